@@ -1,0 +1,40 @@
+package com.yd.xingpai.main.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.evdatia.module_base.adapter.BaseRecyclerViewHolder;
+import com.evdatia.module_base.bean.OtherzuopinBean;
+import com.evdatia.module_base.utils.GlideUtils;
+import com.yd.xingpai.R;
+
+/**
+ * Holder for one item_me row, filled from an OtherzuopinBean.
+ */
+public class OtherzpViewHolder extends BaseRecyclerViewHolder<OtherzuopinBean> {
+
+    @BindView(R.id.im)
+    ImageView im;
+    @BindView(R.id.etzhuangtai)
+    TextView etzhuangtai;
+    @BindView(R.id.gk)
+    ImageView gk;
+    @BindView(R.id.count)
+    TextView count;
+
+    public OtherzpViewHolder(View itemView) {
+        super(itemView);
+        // This must run before setData, which uses the bound fields.
+        ButterKnife.bind(this, itemView);
+    }
+
+    @Override
+    public void setData(OtherzuopinBean item) {
+        GlideUtils.loadImage(im,item.getCoverUrl());
+        count.setText(item.getPlayNum());
+    }
+}

@@ -1,0 +1,6 @@
+package com.yd.xingpai.main.biz.bd;
+
+/**
+ * Declares no members, so it holds no state or behaviour.
+ */
+public class MyLocationListener {}
