@@ -36,6 +36,10 @@ for aar in "$out"/aar/*.aar; do
   fi
 done
 # The classes of AARs that were unpacked on an earlier run are still in $out/classes.
+# The SmartRefreshLayout 2.x kernel is built against the support library: rename to AndroidX.
+if grep -rqs "android/support/v4/view/NestedScrollingParent" "$out/classes/com/scwang"; then
+  java "$base/build/Jetify.java" "$out/classes/com/scwang"
+fi
 
 rm -f "$out/res-flat/app.zip"
 aapt2 compile --dir "$base/src/main/res" -o "$out/res-flat/app.zip"

@@ -290,6 +290,12 @@ public interface ApiService {
     Observable<NetBean<Object>> getUnread(@Query("token") String token);
 
     /**
+     * 评论消息设为已读
+     */
+    @GET("app/videoComment/updateRead")
+    Observable<NetBean<String>> getupdateRead(@Query("token") String token);
+
+    /**
      * 查询消息
      */
     @GET("app/message/findMessageByUserId")

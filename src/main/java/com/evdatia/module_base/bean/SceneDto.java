@@ -1,0 +1,7 @@
+package com.evdatia.module_base.bean;
+
+/**
+ * Row of the scene list (app/goods/goodsList); no field of it is read.
+ */
+public class SceneDto {
+}

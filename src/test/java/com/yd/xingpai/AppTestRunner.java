@@ -1,0 +1,52 @@
+package com.yd.xingpai;
+
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+
+import java.io.File;
+
+import server.StubServer;
+
+/**
+ * Runs the app's tests under Robolectric with the stand-in backend running. The server's package
+ * is loaded outside Robolectric's sandbox, so one server (on the port of the app's base_url
+ * setting, with a fresh data folder) serves every test class of the run.
+ */
+public class AppTestRunner extends RobolectricTestRunner {
+
+    public static final int PORT = 18080;
+    private static boolean started;
+
+    public AppTestRunner(Class<?> testClass) throws InitializationError {
+        super(testClass);
+        startServer();
+    }
+
+    static synchronized void startServer() {
+        if (!started) {
+            File data = new File("target/server-data-test");
+            deleteTree(data);
+            StubServer.start(PORT, data);
+            started = true;
+        }
+    }
+
+    private static void deleteTree(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteTree(child);
+            }
+        }
+        file.delete();
+    }
+
+    @Override
+    protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+        return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+                .doNotAcquirePackage("server.")
+                .build();
+    }
+}
