@@ -48,7 +48,7 @@ rm -rf "$out/generated-sources/r"; mkdir -p "$out/generated-sources/r"
 aapt2 link -I "$framework" --manifest "$base/src/main/AndroidManifest.xml" \
   --auto-add-overlay --stable-ids "$base/build/stable-ids.txt" \
   --java "$out/generated-sources/r" --extra-packages "$extra" \
-  -o "$out/resources.ap_" "${libs[@]}" -R "$out/res-flat/app.zip"
+  -A "$base/src/main/assets" -o "$out/resources.ap_" "${libs[@]}" -R "$out/res-flat/app.zip"
 
 cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$out/resources.ap_

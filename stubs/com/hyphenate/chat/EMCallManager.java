@@ -47,6 +47,10 @@ public class EMCallManager {
         }
     }
 
+    public void removeCallStateChangeListener(EMCallStateChangeListener listener) {
+        listeners.remove(listener);
+    }
+
     public synchronized EMCallSession getCurrentCallSession() {
         return session;
     }

@@ -44,6 +44,10 @@ public class EMClient {
     private volatile String token;
     private volatile boolean connected;
     /**
+     * A sign-in is on its way to the relay; a second one meanwhile is refused like one while signed in.
+     */
+    private boolean loggingIn;
+    /**
      * Bumped by every sign-in, sign-out and init; a poll thread runs while its number is the current one.
      */
     private int session;
@@ -97,18 +101,26 @@ public class EMClient {
 
     /**
      * Checks the user at the relay on a worker thread; the callback runs on the main thread: onSuccess, or onError
-     * with 200 (already signed in), 202 (wrong password), 204 (no such user) or 300 (server not reachable).
+     * with 200 (already signed in, or signing in), 202 (wrong password), 204 (no such user) or 300 (server not reachable).
      */
     public void login(String username, String password, EMCallBack callback) {
-        if (currentUser != null) {
-            runOnMain(() -> callback.onError(200, "User is already logged in"));
-            return;
+        synchronized (this) {
+            if (currentUser != null || loggingIn) {
+                runOnMain(() -> callback.onError(200, "User is already logged in"));
+                return;
+            }
+            loggingIn = true;
         }
         new Thread(() -> {
             JsonObject result = signIn(username, password);
             int code = result.get("code").getAsInt();
             if (code == 200) {
                 signedIn(username, password, result.getAsJsonObject("data").get("token").getAsString());
+            }
+            synchronized (this) {
+                loggingIn = false;
+            }
+            if (code == 200) {
                 runOnMain(callback::onSuccess);
             } else {
                 runOnMain(() -> callback.onError(code, message(result)));

@@ -5750,5 +5750,7 @@ public final class R2 {
         public static final int v_personal_card = 2918;
         @IdRes
         public static final int v_video_msg = 2919;
+        @IdRes
+        public static final int et_content = 2920;
     }
 }

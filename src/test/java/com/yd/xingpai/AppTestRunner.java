@@ -6,6 +6,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 
 import java.io.File;
+import java.io.IOException;
 
 import server.StubServer;
 
@@ -28,7 +29,11 @@ public class AppTestRunner extends RobolectricTestRunner {
         if (!started) {
             File data = new File("target/server-data-test");
             deleteTree(data);
-            StubServer.start(PORT, data);
+            try {
+                StubServer.start(PORT, data);
+            } catch (IOException e) {
+                throw new IllegalStateException("the stand-in server did not start", e);
+            }
             started = true;
         }
     }

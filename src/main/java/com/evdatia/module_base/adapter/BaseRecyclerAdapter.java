@@ -58,6 +58,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseRecyclerViewHolder<T
                 }
             });
         }
+        holder.data = data;
         onConvert(holder, data, position, payloads);
     }
 

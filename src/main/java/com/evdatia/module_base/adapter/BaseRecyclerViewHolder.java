@@ -10,6 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class BaseRecyclerViewHolder<T> extends RecyclerView.ViewHolder {
 
+    /**
+     * The row's item, set by the adapter before each bind (chat rows read it in their click and
+     * status handlers).
+     */
+    protected T data;
+
     public BaseRecyclerViewHolder(@NonNull View itemView) {
         super(itemView);
     }

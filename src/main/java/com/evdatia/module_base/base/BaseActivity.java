@@ -1,6 +1,7 @@
 package com.evdatia.module_base.base;
 
 import android.app.Dialog;
+import android.content.res.Resources;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,6 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
+import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.evdatia.module_base.BaseApplication;
 import com.evdatia.module_base.R;
@@ -87,6 +89,15 @@ public abstract class BaseActivity extends AppCompatActivity implements IStateVi
      */
     protected boolean registerSoftInputChangedListener() {
         return false;
+    }
+
+    /**
+     * Sizes in pt (AdaptScreenUtils.pt2Px, e.g. the chat input bar and DialogClass's 268 pt) are
+     * fractions of a 375 pt wide screen.
+     */
+    @Override
+    public Resources getResources() {
+        return AdaptScreenUtils.adaptWidth(super.getResources(), 375);
     }
 
     @Override

@@ -6,17 +6,40 @@ import androidx.annotation.Nullable;
 
 import com.evdatia.module_base.mvp.MvpContract;
 
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
 /**
- * A screen with a presenter. The presenter is made (createPresenter; a plain CommonPresenter when
- * the screen names none) and given the screen as its view before the layout is set up, and it is
- * destroyed with the screen, which drops its running requests.
+ * A screen with a presenter. The presenter is made (createPresenter; by default the presenter
+ * class of the screen's type argument, or a plain CommonPresenter when the screen names none) and
+ * given the screen as its view before the layout is set up, and it is destroyed with the screen,
+ * which drops its running requests.
  */
 public abstract class BasePresenterActivity<P extends MvpContract.CommonPresenter> extends BaseActivity {
 
     protected P presenter;
 
+    /**
+     * The presenter class the screen names as its type argument (e.g. ModifynumberActivity's
+     * ChangephonePresenter), made with its no-argument constructor; a plain CommonPresenter when
+     * the screen names none.
+     */
     @SuppressWarnings("unchecked")
     protected P createPresenter() {
+        for (Class<?> c = getClass(); c != BasePresenterActivity.class; c = c.getSuperclass()) {
+            Type type = c.getGenericSuperclass();
+            if (type instanceof ParameterizedType) {
+                Type arg = ((ParameterizedType) type).getActualTypeArguments()[0];
+                if (arg instanceof Class && !Modifier.isAbstract(((Class<?>) arg).getModifiers())) {
+                    try {
+                        return (P) ((Class<?>) arg).getDeclaredConstructor().newInstance();
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
         return (P) new MvpContract.CommonPresenter();
     }
 

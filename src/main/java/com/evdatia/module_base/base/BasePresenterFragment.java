@@ -104,6 +104,14 @@ public abstract class BasePresenterFragment<P extends MvpContract.CommonPresente
     }
 
     /**
+     * A view of the fragment's layout (the first with that id); null before the view exists.
+     */
+    public <V extends View> V findViewById(int id) {
+        View view = getView();
+        return view == null ? null : view.findViewById(id);
+    }
+
+    /**
      * A tap on the error layout.
      */
     void onRetry() {

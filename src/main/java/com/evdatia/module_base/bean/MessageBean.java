@@ -6,7 +6,11 @@ package com.evdatia.module_base.bean;
  * section header.
  */
 public class MessageBean {
-    private String chatId, title, userHeadUrl, content, lastTime, groundName;
+    private String chatId, title, userHeadUrl, lastTime, groundName;
+    /**
+     * A CharSequence, so the emoji spans of a chat's last message reach the list.
+     */
+    private CharSequence content;
     private long lastMsgTime;
     private int unreadMsgCount;
     private boolean sysMsg;
@@ -35,11 +39,11 @@ public class MessageBean {
         this.userHeadUrl = userHeadUrl;
     }
 
-    public String getContent() {
+    public CharSequence getContent() {
         return content;
     }
 
-    public void setContent(String content) {
+    public void setContent(CharSequence content) {
         this.content = content;
     }
 

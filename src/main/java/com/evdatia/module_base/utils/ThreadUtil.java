@@ -22,11 +22,11 @@ public class ThreadUtil {
         }
     }
 
-    public static void runOnWorkerThread(Runnable runnable) {
-        WORKER.execute(runnable);
+    public static void runOnUiThread(Runnable runnable, long delayMillis) {
+        MAIN.postDelayed(runnable, delayMillis);
     }
 
-    static void postDelayed(Runnable runnable, long delayMillis) {
-        MAIN.postDelayed(runnable, delayMillis);
+    public static void runOnWorkerThread(Runnable runnable) {
+        WORKER.execute(runnable);
     }
 }

@@ -11,6 +11,6 @@ public class TimerUtils {
      * Runs the task on the main thread after a short delay.
      */
     public static void timerTranslation(Runnable task) {
-        ThreadUtil.postDelayed(task, DELAY_MILLIS);
+        ThreadUtil.runOnUiThread(task, DELAY_MILLIS);
     }
 }

@@ -185,6 +185,8 @@ public class EMUtil {
     public static void initEasemob(Context context, boolean isDebug) {
         EMClient.getInstance().init(context, initOptions());
         EMClient.getInstance().setDebugMode(isDebug);
+        // Incoming calls open the call screens from here on.
+        setGlobalListeners(context.getApplicationContext());
     }
 
     private static EMOptions initOptions() {
@@ -435,7 +437,8 @@ public class EMUtil {
 
     }
 
-    private static class EventReceiver {
+    // Public: EventBus calls onEvent by reflection, which a JVM refuses on a member of a private class.
+    public static class EventReceiver {
         @Subscribe(threadMode = ThreadMode.MAIN)
         public void onEvent(MessageEvent event) {
             if (event.equals("hx_im_login")) {

@@ -60,7 +60,11 @@ public class ConversationActivity extends BaseListActivity<ConversationPresenter
     private CExpressionPanel expression_panel;
     private IPanel more_panel;
     private EditText etContent;
-    @BindView(R2.id.edtText)
+    /**
+     * The input panel's text field, the one etContent names too: what is typed and the emoji
+     * picked are what btnSend sends.
+     */
+    @BindView(R2.id.et_content)
     EditText edtText;
     @BindView(R2.id.btnSend)
     View btnSend;
@@ -148,7 +152,7 @@ public class ConversationActivity extends BaseListActivity<ConversationPresenter
         chat_input_panel = findViewById(R.id.chat_input_panel);
         expression_panel = findViewById(R.id.expression_panel);
         more_panel = findViewById(R.id.more_panel);
-        // Emoji input edits this field, while btnSend sends the text of the bound edtText.
+        // Emoji input edits this field, which is also the bound edtText that btnSend sends.
         etContent = chat_input_panel.findViewById(R.id.et_content);
     }
 

@@ -272,9 +272,10 @@ public class ConversationPresenter extends MvpContract.CommonPresenter {
      */
     public void onMessageReceived(List<EMMessage> messages) {
         // Messages from other senders are neither marked read nor shown, but the badge is still
-        // refreshed.
+        // refreshed. Messages already listed (held for this screen while it was closed, then
+        // loaded with the history when it opened) are not added twice.
         for (EMMessage message : messages) {
-            if (TextUtils.equals(message.getFrom(), mChatId)) {
+            if (TextUtils.equals(message.getFrom(), mChatId) && mAdapter.indexOf(message) < 0) {
                 mConversation.markMessageAsRead(message.getMsgId());
                 mAdapter.addMessage(message);
             }

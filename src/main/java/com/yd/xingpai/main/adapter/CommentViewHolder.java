@@ -38,7 +38,8 @@ public class CommentViewHolder extends BaseRecyclerViewHolder<PinglunBean> {
         GlideUtils.loadImage(coHanderimage, data.getHead_img_url());
         coNick.setText(data.getCommentUserName());
         coPinglun.setText(data.getContent());
-        // The time is shown exactly as the bean returns it, with no formatting.
-        coTime.setText(data.getGmtModified());
+        // The time is shown exactly as the bean returns it, with no formatting. (gmtModified is an
+        // int, which setText would take for a string resource id.)
+        coTime.setText(data.getGmtCreate());
     }
 }

@@ -135,7 +135,7 @@ public class HotvideoActivity extends BaseListActivity<MvpContract.HotlistPresen
                     public void copy( )
                     { MyToast.showSucceed("链接已复制");
                         ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                        ClipData mClipData = ClipData.newPlainText("trackNumber",firstVideoUrl );
+                        ClipData mClipData = ClipData.newPlainText("trackNumber",videoUrl );
                         cm.setPrimaryClip(mClipData);
                         ToastUtils.showShort("复制成功");
                     }
@@ -167,14 +167,13 @@ public class HotvideoActivity extends BaseListActivity<MvpContract.HotlistPresen
                             @Override
                             public void onGotPermission() {
                                 GSYVideoManager.onPause();
-                                firstVideoUrl.lastIndexOf("/");
 
 
                                 // The download callbacks only post Messages to mHandler, which
                                 // runs on the main looper. This way the progress dialog is touched
                                 // only on the main thread, whatever thread the download calls back
                                 // on.
-                                presenter.download(me, firstVideoUrl, sStorePath, new DownloadListener() {
+                                presenter.download(me, videoUrl, sStorePath, new DownloadListener() {
                                     @Override
                                     public void onStart() {
                                         LogUtils.d("videoActivity",Thread.currentThread().getName() +(Thread.currentThread() ==
@@ -430,6 +429,7 @@ public class HotvideoActivity extends BaseListActivity<MvpContract.HotlistPresen
     {
         mBean = bean;
         shipinid=mBean.id;
+        videoUrl = mBean.videoUrl;
         // Each details response counts one play for this video.
         presenter.addVideoPlayNum(shipinid);
 
@@ -668,9 +668,10 @@ public class HotvideoActivity extends BaseListActivity<MvpContract.HotlistPresen
 
     }
 
-    private final String firstVideoUrl = "http://vfx.mtime.cn/Video/2019/03/19/mp4/190319212559089721.mp4";
-
-    private final String secondVideoUrl = "http://vfx.mtime.cn/Video/2019/03/13/mp4/190313094901111138.mp4";
+    /**
+     * The shown video's address, which copy and download use; null until setVideoDetail has run.
+     */
+    private String videoUrl;
 
 
 }

@@ -50,7 +50,6 @@ import com.evdatia.module_base.views.DrawableTextView;
 import com.yd.xingpai.R;
 import com.yd.xingpai.main.biz.login.LoginActivity;
 import com.yd.xingpai.main.biz.me.ShoucangvideoActivity;
-import com.yd.xingpai.main.biz.message.OtherZuopVideoActivity;
 import com.yd.xingpai.main.biz.message.OtherpageActivity;
 import com.yd.xingpai.main.biz.video.MyGyPlayer;
 import com.yd.xingpai.main.biz.video.ScrollCalculatorHelper;
@@ -86,11 +85,10 @@ public class OtherShoucVideoActivity extends BaseListActivity<MvpContract.Others
     private TextView mTvAttention;
     private String userId;
     /**
-     * Launches OtherZuopVideoActivity, not this class. The user id travels under the key "useld",
-     * which is the key initViews reads.
+     * The user id travels under the key "useld", which is the key initViews reads.
      */
     public static void start(Activity me,int pos, boolean hasNext, int page,int mTotalCount,String id) {
-        Intent starter = new Intent(me, OtherZuopVideoActivity.class);
+        Intent starter = new Intent(me, OtherShoucVideoActivity.class);
         starter.putExtra("id",pos);
         starter.putExtra("pos",pos);
         starter.putExtra("hasNext",hasNext);

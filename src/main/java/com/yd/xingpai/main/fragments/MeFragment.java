@@ -242,7 +242,7 @@ public class MeFragment extends BasePresenterFragment<MvpContract.FindUserInfoPr
                 break;
             case R.id.beijingtu:
                 Intent intent=new Intent(me,BeijingimageActivity.class);
-                intent.putExtra("backgrounds",backgrounds);
+                intent.putExtra("imageurl",backgrounds);
                 // Request code 1 pairs with the result code 2 check in onActivityResult.
                 startActivityForResult(intent,1);
                 break;

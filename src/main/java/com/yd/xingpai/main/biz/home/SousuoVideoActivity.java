@@ -79,6 +79,10 @@ public class SousuoVideoActivity extends BaseListActivity<MvpContract.SousuoPres
 
     private String userId;
     private VideoDetailDto mBean;
+    /**
+     * The shown video's address, which copy and download use; null until setVideoDetail has run.
+     */
+    private String videoUrl;
     private TextView mTvAttention;
     /**
      * Download target: an "xingpai" folder under external storage. Writing there needs the storage
@@ -120,15 +124,14 @@ public class SousuoVideoActivity extends BaseListActivity<MvpContract.SousuoPres
 
                     }
 
-                    // Puts a fixed video link on the clipboard, not the current item's URL, and
-                    // shows two success toasts.
+                    // Puts the shown video's link on the clipboard and shows two success toasts.
                     @Override
                     public void copy() {
                         MyToast.showSucceed("链接已复制");
                         //获取剪贴板管理器：
                         ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 // 创建普通字符型ClipData
-                        ClipData mClipData = ClipData.newPlainText("trackNumber", "http://vfx.mtime.cn/Video/2019/03/19/mp4/190319212559089721.mp4");
+                        ClipData mClipData = ClipData.newPlainText("trackNumber", videoUrl);
 // 将ClipData内容放到系统剪贴板里。
                         cm.setPrimaryClip(mClipData);
                         ToastUtils.showShort("复制成功");
@@ -142,8 +145,7 @@ public class SousuoVideoActivity extends BaseListActivity<MvpContract.SousuoPres
                                 // Pauses playback before the download starts, so the player and
                                 // the download do not run at the same time.
                                 GSYVideoManager.onPause();
-                                String url = "http://vfx.mtime.cn/Video/2019/03/19/mp4/190319212559089721.mp4";
-                                int i = url.lastIndexOf("/");
+                                String url = videoUrl;
                                 // Download callbacks may arrive off the main thread, so each one
                                 // is posted to mHandler instead of touching views directly. The
                                 // what codes are 0 start, 1 progress (obj Integer), 2 finished and
@@ -354,6 +356,7 @@ public class SousuoVideoActivity extends BaseListActivity<MvpContract.SousuoPres
         // The id from the details response, not the intent extra, is used for later collect and
         // play-count calls.
         shipinid = mBean.id;
+        videoUrl = mBean.videoUrl;
         presenter.addVideoPlayNum(shipinid);
         View view = snapHelper.findSnapView(recyclerView.getLayoutManager());
         RecyclerView.ViewHolder viewHolder = recyclerView.getChildViewHolder(view);

@@ -30,7 +30,7 @@ import com.yd.xingpai.main.biz.login.ProtocolActivity;
 
 /**
  * Shows the app's about details and the agreement links. The detail fields are filled only in
- * findAboutUsCallback.
+ * findAboutUsCallback, once the findAboutUs request started in initViews answers.
  */
 public class AboutActivity extends BasePresenterActivity<MvpContract.findAboutUspresenter> implements MvpContract.findAboutUsView {
 
@@ -102,6 +102,7 @@ public class AboutActivity extends BasePresenterActivity<MvpContract.findAboutUs
         }, 7,13, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         yhxy.setText(yonghuxieyi);
+        presenter.findAboutUs();
     }
 
     public static void start(Context context) {

@@ -45,13 +45,13 @@ public class FankuiActivity extends BasePresenterActivity<MvpContract.FankuiPres
         baocui=findViewById(R.id.addyinpin);
         baocui.setText("发送");
         baocui.setVisibility(View.VISIBLE);
-        // The fields are not checked for empty input here. Contact info is passed first and the
-        // description second.
+        // The fields are not checked for empty input here. The description is passed as the
+        // feedback content and the contact info as the contact number.
         baocui.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //点击发送反馈
-                presenter.Fankui(lianxifangshi.getText().toString(),miaoshu.getText().toString());
+                presenter.Fankui(miaoshu.getText().toString(),lianxifangshi.getText().toString());
             }
         });
     }

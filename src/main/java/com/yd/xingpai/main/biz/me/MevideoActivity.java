@@ -81,8 +81,6 @@ public class MevideoActivity extends BaseListActivity<MvpContract.VediomelistPre
 
     private TextView mTvAttention;
 
-    private final String videoUrlFirst = "http://vfx.mtime.cn/Video/2019/03/19/mp4/190319212559089721.mp4";
-    private final String videoUrlSecond = "http://vfx.mtime.cn/Video/2019/03/13/mp4/190313094901111138.mp4";
     private VideoDetailDto mBean;
     private PagerSnapHelper snapHelper;
     /**
@@ -157,8 +155,7 @@ public class MevideoActivity extends BaseListActivity<MvpContract.VediomelistPre
                                 // Playback is paused before the download begins.
                                 GSYVideoManager.onPause();
 
-                                videoUrlFirst.lastIndexOf("/");
-                                presenter.download(me, videoUrlFirst, sStorePath, new DownloadListener() {
+                                presenter.download(me, mBean.videoUrl, sStorePath, new DownloadListener() {
                                     @Override
                                     public void onStart() {
                                         LogUtils.d("videoActivity", (Thread.currentThread().getName() + (Thread.currentThread() == Looper.getMainLooper().getThread())) + "");
@@ -212,7 +209,7 @@ public class MevideoActivity extends BaseListActivity<MvpContract.VediomelistPre
                     public void copy() {
                         MyToast.showSucceed("链接已复制");
                         ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                        ClipData mClipData = ClipData.newPlainText("trackNumber", videoUrlFirst);
+                        ClipData mClipData = ClipData.newPlainText("trackNumber", mBean.videoUrl);
                         cm.setPrimaryClip(mClipData);
                         ToastUtils.showShort("复制成功");
                     }

@@ -139,8 +139,7 @@ public class ShoucangvideoActivity
                                 // here. onResume resumes it.
                                 GSYVideoManager.onPause();
 
-                                String mp4 = mp4_a;
-                                mp4.lastIndexOf("/");
+                                String mp4 = mBean.videoUrl;
                                 presenter.download(me, mp4, sStorePath, new DownloadListener() {
                                     @Override
                                     public void onStart() {
@@ -224,7 +223,7 @@ public class ShoucangvideoActivity
                         MyToast.showSucceed("链接已复制");
                         ClipboardManager cm = (ClipboardManager)
                                 getSystemService(Context.CLIPBOARD_SERVICE);
-                        ClipData mClipData = ClipData.newPlainText("trackNumber", mp4_a);
+                        ClipData mClipData = ClipData.newPlainText("trackNumber", mBean.videoUrl);
                         cm.setPrimaryClip(mClipData);
                         ToastUtils.showShort("复制成功");
                     }
@@ -369,8 +368,6 @@ public class ShoucangvideoActivity
         }
     }
 
-    private final String mp4_a = "http://vfx.mtime.cn/Video/2019/03/19/mp4/190319212559089721.mp4";
-    private final String mp4_b = "http://vfx.mtime.cn/Video/2019/03/13/mp4/190313094901111138.mp4";
 
 
     @Override

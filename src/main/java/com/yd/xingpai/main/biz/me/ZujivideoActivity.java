@@ -146,7 +146,7 @@ public class ZujivideoActivity extends BaseListActivity<MvpContract.CollectionPr
                                 @Override
                                 public void onGotPermission() {
                                         GSYVideoManager.onPause();
-                                        presenter.download(me, firstVideoUrl, sStorePath, new DownloadListener() {
+                                        presenter.download(me, mBean.videoUrl, sStorePath, new DownloadListener() {
 
                                             @Override
                                             public void onStart() {
@@ -188,7 +188,7 @@ public class ZujivideoActivity extends BaseListActivity<MvpContract.CollectionPr
                     public void copy() {
                         MyToast.showSucceed("链接已复制");
                         ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                        ClipData mClipData = ClipData.newPlainText("trackNumber", firstVideoUrl);
+                        ClipData mClipData = ClipData.newPlainText("trackNumber", mBean.videoUrl);
                         cm.setPrimaryClip(mClipData);
                         ToastUtils.showShort("复制成功");
                     }
@@ -337,8 +337,6 @@ public class ZujivideoActivity extends BaseListActivity<MvpContract.CollectionPr
         });
     }
 
-    private final String firstVideoUrl = "http://vfx.mtime.cn/Video/2019/03/19/mp4/190319212559089721.mp4";
-    private final String secondVideoUrl = "http://vfx.mtime.cn/Video/2019/03/13/mp4/190313094901111138.mp4";
     private int currentPosition;
 
     private PagerSnapHelper snapHelper;

@@ -249,12 +249,13 @@ public class OtherpageActivity extends BasePresenterActivity<MvpContract.ontheru
 
     @Override
     public void addsuccesscallback() {
-
+        // The profile is asked for again, so the button and the counts show the new follow state.
+        presenter.chaxunyonghuxinx(id);
     }
 
     @Override
     public void quxiaoCallback() {
-
+        presenter.chaxunyonghuxinx(id);
     }
 
     @Override

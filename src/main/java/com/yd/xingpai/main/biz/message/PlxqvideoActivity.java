@@ -29,7 +29,6 @@ import com.evdatia.module_base.utils.LogUtils;
 import com.evdatia.module_base.utils.MyToast;
 import com.evdatia.module_base.views.DrawableTextView;
 import com.yd.xingpai.R;
-import com.yd.xingpai.main.adapter.ShenhexqvideoActivity;
 import com.yd.xingpai.main.biz.login.LoginActivity;
 import com.yd.xingpai.main.biz.video.MyGyPlayer;
 
@@ -97,7 +96,7 @@ public class PlxqvideoActivity extends BasePresenterActivity<MvpContract.Xiangqi
     };
 
     public static void start(Activity me, String pos) {
-        Intent starter = new Intent(me, ShenhexqvideoActivity.class);
+        Intent starter = new Intent(me, PlxqvideoActivity.class);
         starter.putExtra("id", pos);
         me.startActivity(starter);
     }

@@ -1,0 +1,6 @@
+// Stand-in for the Baidu map SDK's com.baidu.mapapi.search.poi.PoiIndoorResult: a result kind of the
+// POI search listener that the stand-in search never produces.
+package com.baidu.mapapi.search.poi;
+
+public class PoiIndoorResult {
+}
