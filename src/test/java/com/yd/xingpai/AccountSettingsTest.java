@@ -126,7 +126,7 @@ public class AccountSettingsTest {
         click(modify, R.id.baocun);
         Screens.settle(500);
         assertEquals("手机号更换成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("13900000515", PreferenceUtils.getnumber());
+        assertEquals("13900000515", PreferenceUtils.getCellphone());
         assertEquals(token, AccountServer.login("13900000515", "abc12345"));
         assertNull(AccountServer.user("13900000513"));
     }

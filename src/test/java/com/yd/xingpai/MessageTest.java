@@ -18,7 +18,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.evdatia.module_base.arouter.RouterUtils;
 import com.evdatia.module_base.sp.PreferenceUtils;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.hyphenate.chat.EMClient;

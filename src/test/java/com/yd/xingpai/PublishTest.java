@@ -38,6 +38,7 @@ import com.yd.xingpai.main.biz.friend.ChooseFriendsActivity;
 import com.yd.xingpai.main.biz.publish.PublishActivity;
 import com.yd.xingpai.main.biz.publish.SelectVideoActivity;
 import com.yd.xingpai.main.biz.video.ChaxunfenleiActivity;
+import com.yd.xingpai.main.biz.video.EditVideoActivity;
 import com.yd.xingpai.main.biz.video.PublishVideoActivity;
 import com.yd.xingpai.main.biz.video.TrimVideoActivity;
 
@@ -186,8 +187,7 @@ public class PublishTest {
         main.findViewById(R.id.tab_me).performClick();
         settle(1500);
         assertTrue(Screens.visibleText(main).contains("未发布"));
-        RecyclerView list = myVideoList(main.getWindow().getDecorView());
-        row(list, 0).performClick();
+        rowWithText(main.getWindow().getDecorView(), "未发布").performClick();
         settle(1000);
         Intent reopen = shadowOf(main).getNextStartedActivity();
         assertEquals(PublishVideoActivity.class.getName(), reopen.getComponent().getClassName());
@@ -233,9 +233,12 @@ public class PublishTest {
         friends.findViewById(R.id.btn_action).performClick();
         assertEquals("请选择要@的好友", ShadowToast.getTextOfLatestToast());
 
-        ((EditText) friends.findViewById(R.id.edt_search)).setText("wx");
+        ((EditText) friends.findViewById(R.id.edt_search)).setText("王");
         settle(200);
         assertEquals(Arrays.asList("王小二"), names(list));
+        ((EditText) friends.findViewById(R.id.edt_search)).setText("a");
+        settle(200);
+        assertEquals("by the letter it is filed under", Arrays.asList("Alice"), names(list));
         ((EditText) friends.findViewById(R.id.edt_search)).setText("");
         settle(200);
         assertEquals(2, list.getAdapter().getItemCount());
@@ -247,12 +250,14 @@ public class PublishTest {
         while (!EMUtil.isIMLogin() && System.currentTimeMillis() < end) {
             settle(100);
         }
-        ChooseFriendsActivity.sendMsgToFriends(RuntimeEnvironment.getApplication(), "{\"userId\":\"9\"}", 3);
-        Intent intent = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Activity friends = open(intent);
+        // a screen with something to share (a player, a user page) opens the picker so
+        Activity host = open(new Intent(RuntimeEnvironment.getApplication(), EditVideoActivity.class));
+        ChooseFriendsActivity.sendMsgToFriends(host, "{\"userId\":\"9\"}", 3);
+        Activity friends = next(host);
         settle(800);
         friends.findViewById(R.id.btn_action).performClick();
         assertEquals("请选择要发送的好友", ShadowToast.getTextOfLatestToast());
+        settle(100);
         RecyclerView list = friends.findViewById(R.id.rv_friends);
         row(list, names(list).indexOf("Alice")).performClick();
         friends.findViewById(R.id.btn_action).performClick();
@@ -375,18 +380,19 @@ public class PublishTest {
         return names(friends.findViewById(R.id.rv_friends)).indexOf(name);
     }
 
-    /** The RecyclerView of My videos inside the Me tab. */
-    private static RecyclerView myVideoList(View view) {
-        if (view instanceof RecyclerView && view.isShown()) {
-            RecyclerView list = (RecyclerView) view;
-            if (list.getAdapter() instanceof com.yd.xingpai.main.adapter.MeAdapter) {
-                return list;
+    /** The list row that shows the text, e.g. a video's status in My videos. */
+    private static View rowWithText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+            View row = view;
+            while (row.getParent() instanceof View && !(row.getParent() instanceof RecyclerView)) {
+                row = (View) row.getParent();
             }
+            return row.getParent() instanceof RecyclerView ? row : null;
         }
         if (view instanceof android.view.ViewGroup) {
             android.view.ViewGroup group = (android.view.ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                RecyclerView found = myVideoList(group.getChildAt(i));
+                View found = rowWithText(group.getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }

@@ -109,20 +109,11 @@ public interface MvpContract {
                     // listener can get onStart immediately followed by onFail.
                     downloadListener.onStart();
 
+                    // path is the folder the file goes to: made with its missing parents. If that
+                    // fails, the FileOutputStream open below throws, which ends in
+                    // onFail("IOException").
                     if (!file.exists()) {
-                        // mkdir creates only the last missing directory. If more than one level of
-                        // the parent chain is missing, it returns false and the later
-                        // FileOutputStream open throws, which ends in onFail("IOException").
-                        if (!file.getParentFile().exists())
-                            file.getParentFile().mkdir();
-                        try {
-                            file.createNewFile();
-                        } catch (IOException e) {
-                            e.printStackTrace();
-                            // After this onFail, execution still continues into the copy below, so
-                            // the listener may receive a second onFail from the write step.
-                            downloadListener.onFail("createNewFile IOException");
-                        }
+                        file.mkdirs();
                     }
                     OutputStream os = null;
                     long currentLength = 0;

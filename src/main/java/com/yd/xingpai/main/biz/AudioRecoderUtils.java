@@ -143,7 +143,7 @@ public class AudioRecoderUtils {
             mediaPlayer.setDataSource(path);
             mediaPlayer.prepare();
             mediaPlayer.start();
-        } catch (IOException | IllegalStateException e) {
+        } catch (IOException | IllegalArgumentException | IllegalStateException e) {
             LogUtils.d(TAG, "playRecord failed: " + e.getMessage());
             mediaPlayer.reset();
         }

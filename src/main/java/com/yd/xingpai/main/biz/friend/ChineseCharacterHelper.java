@@ -3,9 +3,10 @@ package com.yd.xingpai.main.biz.friend;
 import java.nio.charset.Charset;
 
 /**
- * Spelling letters of names, for the A-Z friend list: each Chinese character of the first GB2312
- * level (the common ones, ordered by pinyin there) gives the first letter of its pinyin, every
- * other character stays as it is. "小拍" gives "xp", "Tom" stays "Tom".
+ * The letter a name is filed under in the A-Z friend list: the first letter of the pinyin of its
+ * first character when that is a Chinese character of the first GB2312 level (the common ones,
+ * ordered by pinyin there), else the first character itself. "小拍" gives "x", "Tom" gives "T".
+ * The list compares these whole with the side bar's letters and groups by them.
  */
 public class ChineseCharacterHelper {
 
@@ -23,18 +24,14 @@ public class ChineseCharacterHelper {
     }
 
     /**
-     * The spelling letters of all characters; "" for null.
+     * The letter of the name's first character; "" for null or empty.
      */
     public static String getSpells(String characters) {
-        if (characters == null) {
+        if (characters == null || characters.isEmpty()) {
             return "";
         }
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < characters.length(); i++) {
-            char ch = characters.charAt(i);
-            sb.append(ch < 0x80 ? ch : getFirstLetter(ch));
-        }
-        return sb.toString();
+        char ch = characters.charAt(0);
+        return String.valueOf(ch < 0x80 ? ch : getFirstLetter(ch));
     }
 
     private static char getFirstLetter(char ch) {

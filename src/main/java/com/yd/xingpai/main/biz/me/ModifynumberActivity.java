@@ -71,7 +71,7 @@ public class ModifynumberActivity extends BasePresenterActivity<MvpContract.Chan
     @Override
     public void ChangephoneCallback() {
         // The stored number is only replaced once the change is confirmed.
-        PreferenceUtils.putnumber(number);
+        PreferenceUtils.putCellphone(number);
         MyToast.show("手机号更换成功");
     }
 

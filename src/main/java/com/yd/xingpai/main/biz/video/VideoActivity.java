@@ -1097,6 +1097,8 @@ public class VideoActivity extends BaseListActivity<MvpContract.VideoPresenter, 
             // pinglid and beiuserId hold whatever the last plcallback picked.
             presenter.addpl(shipinid, msg, beiuserId, pinglid);
             datas.get(pos).getReplyList().add(secondLevelBean);
+            // The rows are rebuilt so the new reply is listed at once.
+            dataSort(0);
             bottomSheetAdapter.notifyDataSetChanged();
             rv_dialog_lists.postDelayed(new Runnable() {
                 @Override
@@ -1117,6 +1119,8 @@ public class VideoActivity extends BaseListActivity<MvpContract.VideoPresenter, 
             presenter.addpl(shipinid, msg, null, null);
             firstLevelBean.setReplyList(new ArrayList<SecondLevelBean>());
             datas.add(0, firstLevelBean);
+            // The rows are rebuilt so the new comment is listed at once.
+            dataSort(0);
             bottomSheetAdapter.notifyDataSetChanged();
             rv_dialog_lists.scrollToPosition(0);
         }
