@@ -2,7 +2,9 @@ package com.yd.xingpai;
 
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
+import org.junit.runners.model.Statement;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.SandboxTestRunner;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 
 import java.io.File;
@@ -46,6 +48,28 @@ public class AppTestRunner extends RobolectricTestRunner {
             }
         }
         file.delete();
+    }
+
+    /**
+     * After each test the main looper runs what is due, as Android would before the next tap:
+     * ButterKnife re-enables clicks by a post to it, and Robolectric drops the queue between tests.
+     */
+    @Override
+    protected SandboxTestRunner.HelperTestRunner getHelperTestRunner(Class<?> testClass) throws InitializationError {
+        return new HelperTestRunner(testClass) {
+            @Override
+            protected Statement methodBlock(FrameworkMethod method) {
+                Statement test = super.methodBlock(method);
+                return new Statement() {
+                    @Override
+                    public void evaluate() throws Throwable {
+                        test.evaluate();
+                        testClass.getClassLoader().loadClass("org.robolectric.shadows.ShadowLooper")
+                                .getMethod("idleMainLooper").invoke(null);
+                    }
+                };
+            }
+        };
     }
 
     @Override

@@ -69,18 +69,6 @@ public final class Screens {
         return intent == null ? null : start(intent);
     }
 
-    /** Follows each screen on to the one it starts, for up to the given time on each. */
-    public static Activity follow(Activity activity, long millisEach) {
-        while (true) {
-            settle(millisEach);
-            Activity next = next(activity);
-            if (next == null) {
-                return activity;
-            }
-            activity = next;
-        }
-    }
-
     /** The texts that a person sees on the screen, in order. */
     public static List<String> visibleText(Activity activity) {
         List<String> texts = new ArrayList<>();

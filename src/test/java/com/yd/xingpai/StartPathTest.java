@@ -88,7 +88,9 @@ public class StartPathTest {
         assertEquals(6, pager.getAdapter().getCount());
         Tab2Fragment first = (Tab2Fragment) pager.getAdapter().instantiateItem(pager, 0);
         Screens.settle(1000);
-        assertTrue(Screens.visibleText(main).contains("办公室里的搞笑日常 @星拍君"));
+        String newest = AccountServer.call("video/findPageHomeVideoList", "page", "1", "limit", "20",
+                "videoCategoryId", "1").getAsJsonArray("data").get(0).getAsJsonObject().get("description").getAsString();
+        assertTrue(Screens.visibleText(main).contains(newest));
         RecyclerView list = first.getView().findViewById(R.id.recyclerView);
         assertTrue(list.getAdapter().getItemCount() >= 1);
 
