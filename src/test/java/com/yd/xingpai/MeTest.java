@@ -341,6 +341,7 @@ public class MeTest {
         assertTrue(examine instanceof com.yd.xingpai.main.biz.me.ExamineActivity);
         Screens.settle(800);
         RecyclerView queue = examine.findViewById(R.id.recyclerView);
+        pickCategory(examine, "音乐");
 
         itemWithText(queue, "审核甲：晨跑").performClick();
         Activity first = next(examine, com.yd.xingpai.main.adapter.ShenhexqvideoActivity.class);
@@ -366,7 +367,8 @@ public class MeTest {
 
         click(examine, R.id.shenhe);
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.xuetu).performClick();
-        Screens.settle(800);
+        Screens.settle(500);
+        pickCategory(examine, "音乐");
         itemWithText(queue, "审核甲：晨跑");
         itemWithText(queue, "审核乙：夜宵");
 
@@ -460,12 +462,21 @@ public class MeTest {
         throw new AssertionError("no entry " + entry);
     }
 
-    /** Releases a video of the user for review (category 1); returns its id. */
+    /** Releases a video of the user for review (category 5, 音乐); returns its id. */
     static String release(String token, String description) {
         JsonObject r = AccountServer.call("video/releaseVideo", "token", token, "videoUrl", "/qixing-app/files/videos/v1.mp4",
-                "coverUrl", "/qixing-app/files/covers/v1.png", "description", description, "videoCategoryId", "1");
+                "coverUrl", "/qixing-app/files/covers/v1.png", "description", description, "videoCategoryId", "5");
         assertEquals(r.toString(), 200, r.get("code").getAsInt());
         return r.get("data").getAsString();
+    }
+
+    /** Picks a category in the review queue's category filter. */
+    static void pickCategory(Activity examine, String name) {
+        click(examine, R.id.voidefenqu);
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        itemWithText(popup.findViewById(R.id.fenleirecycler), name).performClick();
+        Screens.settle(800);
+        assertEquals(name, text(examine, R.id.voidefenqu));
     }
 
     /** A decision of the seed reviewer, made through the API. */

@@ -49,13 +49,16 @@ public final class Screens {
         }
     }
 
-    /** Runs the main looper's clock on by the given time, in small steps, while replies arrive. */
+    /**
+     * Runs the main looper's clock on by the given time, in small steps, while the same time passes
+     * for the replies of the server and the app's worker threads.
+     */
     public static void settle(long millis) {
         long step = 50;
         for (long waited = 0; waited <= millis; waited += step) {
             ShadowLooper.idleMainLooper(step, java.util.concurrent.TimeUnit.MILLISECONDS);
             try {
-                Thread.sleep(10);
+                Thread.sleep(step);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }

@@ -3,6 +3,7 @@ package com.yd.xingpai;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,6 +76,19 @@ public class SearchTest {
         assertTrue(listed(results, VideoFragment.class).isEmpty());
         assertTrue(listed(results, UserFragment.class).isEmpty());
         assertTrue(Screens.visibleText(results).contains("暂无数据"));
+    }
+
+    @Test
+    public void searchingNothingClosesTheSearch() {
+        MeTest.signIn("13900000627");
+        Activity search = openSearch();
+        EditText field = search.findViewById(R.id.seacher_et);
+        field.requestFocus();
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        Screens.settle(300);
+        assertTrue(search.isFinishing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals("", PreferenceUtils.getSearchRecord());
     }
 
     @Test

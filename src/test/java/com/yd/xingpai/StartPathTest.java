@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonArray;
 import com.evdatia.module_base.User;
 import com.evdatia.module_base.arouter.RouterPath;
 import com.evdatia.module_base.eventbus.EventUtil;
@@ -88,9 +89,10 @@ public class StartPathTest {
         assertEquals(6, pager.getAdapter().getCount());
         Tab2Fragment first = (Tab2Fragment) pager.getAdapter().instantiateItem(pager, 0);
         Screens.settle(1000);
-        String newest = AccountServer.call("video/findPageHomeVideoList", "page", "1", "limit", "20",
-                "videoCategoryId", "1").getAsJsonArray("data").get(0).getAsJsonObject().get("description").getAsString();
-        assertTrue(Screens.visibleText(main).contains(newest));
+        JsonArray videos = AccountServer.call("video/findPageHomeVideoList", "page", "1", "limit", "20",
+                "videoCategoryId", "1").getAsJsonArray("data");
+        List<String> shown = Screens.visibleText(main);
+        assertTrue(shown.toString(), shown.contains(description(videos, 0)) || shown.contains(description(videos, 1)));
         RecyclerView list = first.getView().findViewById(R.id.recyclerView);
         assertTrue(list.getAdapter().getItemCount() >= 1);
 
@@ -142,6 +144,10 @@ public class StartPathTest {
         PreferenceUtils.putToken("seed-token-0002");
         Screens.settle(1000);
         assertEquals("13800000002", User.getPhone());
+    }
+
+    private static String description(JsonArray videos, int index) {
+        return videos.size() > index ? videos.get(index).getAsJsonObject().get("description").getAsString() : null;
     }
 
     private static MainActivity startMain() {

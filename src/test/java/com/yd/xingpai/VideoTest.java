@@ -50,6 +50,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /**
  * The players, opened from the main screen's home and hot tabs as a user does: a category's feed
@@ -121,13 +122,18 @@ public class VideoTest {
     }
 
     @Test
-    public void aSignedOutFlingAsksToLogIn() {
+    public void aSignedOutUserIsAskedToLogIn() {
         PreferenceUtils.putToken(null);
         Activity video = openCategory("3", 0);
         fling(video, true);
         Intent intent = shadowOf(video).getNextStartedActivity();
         assertNotNull(intent);
         assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
+
+        int collections = AccountServer.table("collections").size();
+        tap(more(video), R.id.tv_coll);
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+        assertEquals(collections, AccountServer.table("collections").size());
     }
 
     @Test
@@ -211,8 +217,8 @@ public class VideoTest {
         sheet = ShadowDialog.getLatestDialog();
         rows = sheet.findViewById(R.id.dialog_bottomsheet_rv_lists);
         rows.getChildAt(0).findViewById(R.id.tv_empty).performClick();
-        Screens.settle(500);
-        assertTrue(texts(rows).contains("云海真壮观"));
+        RecyclerView loaded = rows;
+        assertTrue(eventually(() -> texts(loaded).contains("云海真壮观")));
         rows.getChildAt(0).findViewById(R.id.rl_group).performClick();
         send("谢谢");
         List<String> listed = texts(rows);
@@ -374,6 +380,17 @@ public class VideoTest {
         ((TextView) input.findViewById(R.id.et_input_message)).setText(text);
         input.findViewById(R.id.tv_send).performClick();
         Screens.settle(700);
+    }
+
+    /** Lets the app run on, up to 3 s, until the condition holds; whether it does. */
+    static boolean eventually(BooleanSupplier condition) {
+        for (int i = 0; i < 15; i++) {
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Screens.settle(200);
+        }
+        return condition.getAsBoolean();
     }
 
     static List<String> texts(RecyclerView rows) {

@@ -160,8 +160,6 @@ public class Tab2Fragment extends BaseListFragment<MvpContract.HomePresenter, Ho
 
         adItems.addAll(data);
 
-        homeAdapter.setData(data);
-
 
     }
 
