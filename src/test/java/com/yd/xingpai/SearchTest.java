@@ -11,10 +11,13 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,6 +65,9 @@ public class SearchTest {
         Activity results = search(search, "猫咪");
         assertEquals(SearchGoodsResultActivity.class, results.getClass());
         assertTrue(listed(results, VideoFragment.class).contains("猫咪第一次见到雪"));
+        // The row's title reads on these dark results as on the white feeds.
+        int title = ((TextView) list(results, VideoFragment.class).getChildAt(0).findViewById(R.id.title)).getCurrentTextColor();
+        assertTrue(ColorUtils.calculateContrast(title, 0xFF202020) >= 3 && ColorUtils.calculateContrast(title, Color.WHITE) >= 3);
         assertTrue(VideoTest.hasRow("searches", "userId", me, "content", "猫咪"));
 
         View chips = search.findViewById(R.id.id_flowlayout);
@@ -112,6 +118,14 @@ public class SearchTest {
         assertEquals(View.GONE, chips.getVisibility());
         assertEquals("", PreferenceUtils.getSearchRecord());
         assertFalse(VideoTest.hasRow("searches", "userId", me));
+
+        // Two searches from the same screen leave two chips; a tap on one moves it to the front.
+        search(search, "日落");
+        search(search, "猫咪");
+        assertTrue(Screens.visibleText(search).containsAll(List.of("日落", "猫咪")));
+        chipNamed(chips, "猫咪").performClick();
+        Screens.settle(300);
+        assertEquals("{\"seachList\":[\"猫咪\",\"日落\"]}", PreferenceUtils.getSearchRecord());
     }
 
     @Test
@@ -139,7 +153,7 @@ public class SearchTest {
     }
 
     @Test
-    public void theResultsPlayerCopiesAndDownloadsTheShownVideo() {
+    public void theResultsPlayerCopiesSharesAndSendsTheShownVideo() {
         MeTest.signIn("13900000626");
         Activity results = search(openSearch(), "猫咪");
         list(results, VideoFragment.class).getChildAt(0).performClick();
@@ -150,6 +164,7 @@ public class SearchTest {
         VideoTest.tap(VideoTest.more(player), R.id.tv_copy);
         ClipboardManager cm = (ClipboardManager) player.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(cm.getPrimaryClip().getItemAt(0).getText().toString().endsWith("/qixing-app/files/videos/v3.mp4"));
+        VideoTest.assertSharesAndSends(player, "v3.mp4");
     }
 
     // ---- helpers

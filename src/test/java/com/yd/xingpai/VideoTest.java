@@ -95,6 +95,15 @@ public class VideoTest {
         assertTrue(Screens.visibleText(video).contains("海边的日落太美了"));
         assertTrue(hasRow("plays", "userId", me, "videoId", "6"));
         assertTrue(hasRow("plays", "userId", me, "videoId", "2"));
+
+        // The comment sheet lists the shown video's comments; a new one is stored on it and listed among them.
+        Dialog sheet = comments(video);
+        RecyclerView rows = sheet.findViewById(R.id.dialog_bottomsheet_rv_lists);
+        assertTrue(eventually(() -> texts(rows).contains("好美")));
+        sheet.findViewById(R.id.rl_comment).performClick();
+        send("晚霞真好看");
+        assertTrue(texts(rows).containsAll(List.of("晚霞真好看", "好美")));
+        assertTrue(hasRow("comments", "userId", me, "videoId", "2", "content", "晚霞真好看"));
     }
 
     @Test
@@ -144,6 +153,14 @@ public class VideoTest {
         assertEquals(View.GONE, sheet.findViewById(R.id.tv_collcacel).getVisibility());
         tap(sheet, R.id.tv_coll);
         assertTrue(hasRow("collections", "userId", me, "videoId", "6"));
+        // Opened again on the same video, the sheet offers the other action.
+        sheet = more(video);
+        assertEquals(View.GONE, sheet.findViewById(R.id.tv_coll).getVisibility());
+        tap(sheet, R.id.tv_collcacel);
+        assertFalse(hasRow("collections", "userId", me, "videoId", "6"));
+        sheet = more(video);
+        assertEquals(View.GONE, sheet.findViewById(R.id.tv_collcacel).getVisibility());
+        tap(sheet, R.id.tv_coll);
 
         close(video);
         video = openCategory("3", 0);
@@ -172,60 +189,56 @@ public class VideoTest {
     @Test
     public void copyShareAndSendCarryTheShownVideo() {
         MeTest.signIn("13900000605");
-        Activity video = openCategory("3", 0);
+        // Opened at the second video, then back to the first.
+        Activity video = openCategory("3", 1);
+        swipeDown(video);
+        assertEquals(0, shownPosition(video));
+        assertTrue(Screens.visibleText(video).containsAll(List.of("山顶看云海", "路人甲")));
 
         tap(more(video), R.id.tv_copy);
         ClipboardManager cm = (ClipboardManager) video.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(FILES + "v6.mp4", cm.getPrimaryClip().getItemAt(0).getText().toString());
 
-        tap(more(video), R.id.weixin);
-        List<ShadowLog.LogItem> shares = ShadowLog.getLogsForTag("ShareAction");
-        String share = shares.get(shares.size() - 1).msg;
-        assertTrue(share, share.contains("WEIXIN") && share.contains("url=" + FILES + "v6.mp4")
-                && share.contains("山顶看云海"));
-
-        tap(more(video), R.id.haoyou);
-        Intent intent = shadowOf(video).getNextStartedActivity();
-        assertEquals(ChooseFriendsActivity.class.getName(), intent.getComponent().getClassName());
-        assertTrue(intent.getStringExtra("value").contains("v6.mp4"));
+        assertSharesAndSends(video, "v6.mp4");
     }
 
     @Test
     public void aCommentAndAReplyAreListedAndStored() {
         String me = userId(MeTest.signIn("13900000606"));
         Activity video = openCategory("3", 0);
-        page(video).findViewById(R.id.tv_comment_num).performClick();
-        Screens.settle(300);
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        assertTrue(sheet.isShowing());
+        Dialog sheet = comments(video);
         RecyclerView rows = sheet.findViewById(R.id.dialog_bottomsheet_rv_lists);
-        // Nothing is loaded yet: the empty row loads the shown video's comments.
+        // No comments yet: the empty row loads them again and stays the only row.
+        int shown = rows.getAdapter().getItemCount();
         rows.getChildAt(0).findViewById(R.id.tv_empty).performClick();
         Screens.settle(500);
+        assertEquals(shown, rows.getAdapter().getItemCount());
 
         sheet.findViewById(R.id.rl_comment).performClick();
         send("云海真壮观");
-        assertTrue(texts(rows).contains("云海真壮观"));
+        sheet.findViewById(R.id.rl_comment).performClick();
+        send("日出更美");
+        assertTrue(texts(rows).containsAll(List.of("云海真壮观", "日出更美")));
         assertTrue(hasRow("comments", "userId", me, "videoId", "6", "content", "云海真壮观"));
 
         // Opened again, the sheet lists the comment from the server; a tap on it answers it.
         sheet.dismiss();
         close(video);
         video = openCategory("3", 0);
-        page(video).findViewById(R.id.tv_comment_num).performClick();
-        Screens.settle(300);
-        sheet = ShadowDialog.getLatestDialog();
+        sheet = comments(video);
         rows = sheet.findViewById(R.id.dialog_bottomsheet_rv_lists);
-        rows.getChildAt(0).findViewById(R.id.tv_empty).performClick();
         RecyclerView loaded = rows;
-        assertTrue(eventually(() -> texts(loaded).contains("云海真壮观")));
-        rows.getChildAt(0).findViewById(R.id.rl_group).performClick();
+        assertTrue(eventually(() -> texts(loaded).containsAll(List.of("日出更美", "云海真壮观"))));
+        // The second comment is answered, then the answer in its row.
+        rows.getChildAt(texts(rows).indexOf("云海真壮观")).findViewById(R.id.rl_group).performClick();
         send("谢谢");
         List<String> listed = texts(rows);
         assertTrue(listed.toString(), listed.indexOf("谢谢") > listed.indexOf("云海真壮观"));
-        JsonObject comment = row("comments", "userId", me, "content", "云海真壮观");
-        JsonObject reply = row("comments", "userId", me, "content", "谢谢");
-        assertEquals(comment.get("id").getAsString(), reply.get("commentId").getAsString());
+        rows.getChildAt(listed.indexOf("谢谢")).findViewById(R.id.rl_group).performClick();
+        send("不客气");
+        String comment = row("comments", "userId", me, "content", "云海真壮观").get("id").getAsString();
+        assertEquals(comment, row("comments", "userId", me, "content", "谢谢").get("commentId").getAsString());
+        assertEquals(comment, row("comments", "userId", me, "content", "不客气").get("commentId").getAsString());
     }
 
     @Test
@@ -241,25 +254,47 @@ public class VideoTest {
     }
 
     @Test
-    public void theHotPlayerCopiesAndDownloadsTheShownVideo() {
+    public void theHotPlayerCopiesDownloadsSharesAndSendsTheShownVideo() {
         MeTest.signIn("13900000608");
-        Activity hot = openHot(0);
-        assertTrue(Screens.visibleText(hot).contains("猫咪第一次见到雪"));
-        swipeUp(hot);
+        Activity hot = openHot(1);
         assertTrue(Screens.visibleText(hot).contains("海边的日落太美了"));
+        swipeDown(hot);
+        assertTrue(Screens.visibleText(hot).contains("猫咪第一次见到雪"));
 
         tap(more(hot), R.id.tv_copy);
         ClipboardManager cm = (ClipboardManager) hot.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(FILES + "v2.mp4", cm.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(FILES + "v3.mp4", cm.getPrimaryClip().getItemAt(0).getText().toString());
 
-        File file = new File(HotvideoActivity.sStorePath, "v2.mp4");
+        File file = new File(HotvideoActivity.sStorePath, "v3.mp4");
         file.delete();
         tap(more(hot), R.id.tv_download);
         Screens.settle(1500);
         assertTrue(file.isFile());
+        assertSharesAndSends(hot, "v3.mp4");
     }
 
     // ---- helpers
+
+    /** The "more" sheet's WeChat share and send to friends carry the shown video. */
+    static void assertSharesAndSends(Activity player, String file) {
+        tap(more(player), R.id.weixin);
+        List<ShadowLog.LogItem> shares = ShadowLog.getLogsForTag("ShareAction");
+        String share = shares.get(shares.size() - 1).msg;
+        assertTrue(share, share.contains("WEIXIN") && share.contains("url=" + FILES + file));
+        tap(more(player), R.id.haoyou);
+        Intent intent = shadowOf(player).getNextStartedActivity();
+        assertEquals(ChooseFriendsActivity.class.getName(), intent.getComponent().getClassName());
+        assertTrue(intent.getStringExtra("value").contains(file));
+    }
+
+    /** Taps the shown video's comment count; the comment sheet that opens. */
+    static Dialog comments(Activity player) {
+        page(player).findViewById(R.id.tv_comment_num).performClick();
+        Screens.settle(300);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        return sheet;
+    }
 
     /** Opens the main screen, shows the given category of the home tab and taps its video at pos. */
     static Activity openCategory(String categoryId, int pos) {
@@ -336,6 +371,14 @@ public class VideoTest {
         RecyclerView list = player.findViewById(R.id.recyclerView);
         float x = list.getWidth() / 2f;
         drag(list, x, list.getHeight() * 0.8f, x, list.getHeight() * 0.2f);
+        Screens.settle(1500);
+    }
+
+    /** A finger drawn down the screen, as to see the video before. */
+    static void swipeDown(Activity player) {
+        RecyclerView list = player.findViewById(R.id.recyclerView);
+        float x = list.getWidth() / 2f;
+        drag(list, x, list.getHeight() * 0.2f, x, list.getHeight() * 0.8f);
         Screens.settle(1500);
     }
 

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
  * its top-level comment and childPosition its index among the replies (local state).
  */
 public class SecondLevelBean implements MultiItemEntity {
-    private String id, nickName, headImgUrl, content;
+    private String id, userId, nickName, headImgUrl, content;
     private long gmtCreate, totalCount;
     private int isReply, position, positionCount, childPosition;
 
@@ -18,6 +18,10 @@ public class SecondLevelBean implements MultiItemEntity {
 
     public void setId(String id) {
         this.id = id;
+    }
+
+    public String getUserId() {
+        return userId;
     }
 
     public String getNickName() {

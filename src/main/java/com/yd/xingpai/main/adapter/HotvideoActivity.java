@@ -30,6 +30,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder;
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.evdatia.module_base.api.DownloadListener;
 import com.evdatia.module_base.base.BaseListActivity;
 import com.evdatia.module_base.bean.FirstLevelBean;
@@ -39,6 +40,7 @@ import com.evdatia.module_base.eventbus.MessageEvent;
 import com.evdatia.module_base.interfaces.DialogShareSelectInterface;
 import com.evdatia.module_base.mvp.MvpContract;
 import com.evdatia.module_base.sp.PreferenceUtils;
+import com.evdatia.module_base.utils.EntitySerializerUtils;
 import com.evdatia.module_base.utils.GlideUtils;
 import com.evdatia.module_base.utils.LogUtils;
 import com.evdatia.module_base.utils.MyToast;
@@ -46,6 +48,8 @@ import com.evdatia.module_base.utils.PermissionUtil;
 import com.evdatia.module_base.views.DialogClass;
 import com.evdatia.module_base.views.DrawableTextView;
 import com.yd.xingpai.R;
+import com.yd.xingpai.utils.UMManager;
+import com.yd.xingpai.main.biz.friend.ChooseFriendsActivity;
 import com.yd.xingpai.main.biz.login.LoginActivity;
 import com.yd.xingpai.main.biz.message.OtherpageActivity;
 import com.yd.xingpai.main.biz.video.MyGyPlayer;
@@ -110,25 +114,33 @@ public class HotvideoActivity extends BaseListActivity<MvpContract.HotlistPresen
                     @Override
                     public void weixined( )
                     {
-
+                        if (mBean != null) {
+                            new UMManager(me).shareWeb(SHARE_MEDIA.WEIXIN, mBean.getShareWebInfo());
+                        }
                     }
 
                     @Override
                     public void pengyouquaned( )
                     {
-
+                        if (mBean != null) {
+                            new UMManager(me).shareWeb(SHARE_MEDIA.WEIXIN_CIRCLE, mBean.getShareWebInfo());
+                        }
                     }
 
                     @Override
                     public void qqed( )
                     {
-
+                        if (mBean != null) {
+                            new UMManager(me).shareWeb(SHARE_MEDIA.QQ, mBean.getShareWebInfo());
+                        }
                     }
 
                     @Override
                     public void weiboed( )
                     {
-
+                        if (mBean != null) {
+                            new UMManager(me).shareWeb(SHARE_MEDIA.SINA, mBean.getShareWebInfo());
+                        }
                     }
 
                     @Override
@@ -220,7 +232,10 @@ public class HotvideoActivity extends BaseListActivity<MvpContract.HotlistPresen
                     @Override
                     public void haoyoued( )
                     {
-
+                        if (mBean != null) {
+                            String value = EntitySerializerUtils.serializerEntity(mBean);
+                            ChooseFriendsActivity.sendMsgToFriends(me, value, 1);
+                        }
                     }
                 });
             }
@@ -270,6 +285,7 @@ public class HotvideoActivity extends BaseListActivity<MvpContract.HotlistPresen
 
         mId = getIntent().getStringExtra("id");
         mPos = getIntent().getIntExtra("pos", 0);
+        currentPosition = mPos;
         int page = getIntent().getIntExtra("page", 0);
         presenter.setPage(page);//分页从传过来的页处开始
 

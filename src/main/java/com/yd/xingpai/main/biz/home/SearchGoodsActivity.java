@@ -166,7 +166,8 @@ public class SearchGoodsActivity extends BasePresenterActivity<MvpContract.Searc
                 mSeachList = mSeachBean.seachList;
                 deleteIm.setVisibility(mSeachList.size() == 0 ? View.GONE : View.VISIBLE);
                 idFlowlayout.setVisibility(mSeachList.size() == 0 ? View.GONE : View.VISIBLE);
-                mFlowLayoutAdapter.notifyDataSetChanged();
+                // The chips show the list just read back.
+                initFlow();
             }
 
             @Override
@@ -216,7 +217,7 @@ public class SearchGoodsActivity extends BasePresenterActivity<MvpContract.Searc
             mSeachList = mSeachBean.seachList;
             deleteIm.setVisibility(mSeachList.size() == 0 ? View.GONE : View.VISIBLE);
             idFlowlayout.setVisibility(mSeachList.size() == 0 ? View.GONE : View.VISIBLE);
-            mFlowLayoutAdapter.notifyDataSetChanged();
+            initFlow();
         }
     }
 

@@ -32,6 +32,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder;
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.evdatia.module_base.api.DownloadListener;
 import com.evdatia.module_base.base.BaseListActivity;
 import com.evdatia.module_base.bean.FirstLevelBean;
@@ -41,6 +42,7 @@ import com.evdatia.module_base.eventbus.MessageEvent;
 import com.evdatia.module_base.interfaces.DialogShareSelectInterface;
 import com.evdatia.module_base.mvp.MvpContract;
 import com.evdatia.module_base.sp.PreferenceUtils;
+import com.evdatia.module_base.utils.EntitySerializerUtils;
 import com.evdatia.module_base.utils.GlideUtils;
 import com.evdatia.module_base.utils.LogUtils;
 import com.evdatia.module_base.utils.MyToast;
@@ -48,6 +50,8 @@ import com.evdatia.module_base.utils.PermissionUtil;
 import com.evdatia.module_base.views.DialogClass;
 import com.evdatia.module_base.views.DrawableTextView;
 import com.yd.xingpai.R;
+import com.yd.xingpai.utils.UMManager;
+import com.yd.xingpai.main.biz.friend.ChooseFriendsActivity;
 import com.yd.xingpai.main.adapter.SousuoVideoAdapter;
 import com.yd.xingpai.main.adapter.SousuoVideoViewHolder;
 import com.yd.xingpai.main.biz.login.LoginActivity;
@@ -112,7 +116,10 @@ public class SousuoVideoActivity extends BaseListActivity<MvpContract.SousuoPres
 
                     @Override
                     public void haoyoued() {
-
+                        if (mBean != null) {
+                            String value = EntitySerializerUtils.serializerEntity(mBean);
+                            ChooseFriendsActivity.sendMsgToFriends(me, value, 1);
+                        }
                     }
 
                     @Override
@@ -189,22 +196,30 @@ public class SousuoVideoActivity extends BaseListActivity<MvpContract.SousuoPres
 
                     @Override
                     public void pengyouquaned() {
-
+                        if (mBean != null) {
+                            new UMManager(me).shareWeb(SHARE_MEDIA.WEIXIN_CIRCLE, mBean.getShareWebInfo());
+                        }
                     }
 
                     @Override
                     public void qqed() {
-
+                        if (mBean != null) {
+                            new UMManager(me).shareWeb(SHARE_MEDIA.QQ, mBean.getShareWebInfo());
+                        }
                     }
 
                     @Override
                     public void weixined() {
-
+                        if (mBean != null) {
+                            new UMManager(me).shareWeb(SHARE_MEDIA.WEIXIN, mBean.getShareWebInfo());
+                        }
                     }
 
                     @Override
                     public void weiboed() {
-
+                        if (mBean != null) {
+                            new UMManager(me).shareWeb(SHARE_MEDIA.SINA, mBean.getShareWebInfo());
+                        }
                     }
 
                     @Override
@@ -245,6 +260,7 @@ public class SousuoVideoActivity extends BaseListActivity<MvpContract.SousuoPres
         searchKeyword = getIntent().getStringExtra("str");
         mId = getIntent().getStringExtra("id");
         mPos = getIntent().getIntExtra("pos", 0);
+        currentPosition = mPos;
         // Restores the caller's paging state so that later loads continue after the pages already
         // held in mIds.
         int page = getIntent().getIntExtra("page", 0);

@@ -376,6 +376,7 @@ public class VideoActivity extends BaseListActivity<MvpContract.VideoPresenter, 
         // mPos indexes mIds directly below, so it must be within the list the sticky event
         // delivered.
         mPos = getIntent().getIntExtra("pos", 0);
+        currentPosition = mPos;
         int page = getIntent().getIntExtra("page", 0);
         // Passes the caller's page so later loads continue after the pages it already has.
         presenter.setPage(page);
@@ -413,8 +414,6 @@ public class VideoActivity extends BaseListActivity<MvpContract.VideoPresenter, 
     protected void getList() {
         super.getList();
         presenter.getHome(mId);
-        // Comments are loaded for the video at the start position, using the current comment page.
-        presenter.getshipinpl(pages, mIds.get(mPos).getId());
 
     }
 
@@ -561,6 +560,8 @@ public class VideoActivity extends BaseListActivity<MvpContract.VideoPresenter, 
         String commentNum = mBean.commentNum;
         videoUrl = mBean.videoUrl;
         presenter.addVideoPlayNum(shipinid);
+        // The comment sheet lists the shown video's comments.
+        initRefresh();
         View view = snapHelper.findSnapView(recyclerView.getLayoutManager());
         RecyclerView.ViewHolder viewHolder = recyclerView.getChildViewHolder(view);
         View child = viewHolder.itemView;
@@ -690,12 +691,13 @@ public class VideoActivity extends BaseListActivity<MvpContract.VideoPresenter, 
     @Override
     public void addscCallback() {
         MyToast.showSucceed("已收藏");
-
+        isCollection = 1;
     }
 
     @Override
     public void caclescCallback() {
         MyToast.showSucceed("已取消");
+        isCollection = 0;
 
         View inflate = LayoutInflater.from(me).inflate(R.layout.dialog_shares, null);
         DrawableTextView shoucang = inflate.findViewById(R.id.tv_coll);
@@ -816,9 +818,9 @@ public class VideoActivity extends BaseListActivity<MvpContract.VideoPresenter, 
      * replies and 7 for F1.
      */
     private void dataSort(int position) {
-        // With no comments, one type-4 placeholder row is appended and the method returns. data is
-        // not cleared first, so callers that pass an empty datas keep any rows already there.
+        // With no comments, the list is only one type-4 placeholder row.
         if (datas.isEmpty()) {
+            data.clear();
             data.add(new MultiItemEntity() {
                 @Override
                 public int getItemType() {
@@ -1079,11 +1081,16 @@ public class VideoActivity extends BaseListActivity<MvpContract.VideoPresenter, 
                 positionCount = firstLevelBean.getPositionCount() + 1;
                 pos = firstLevelBean.getPosition();
                 replyUserName = firstLevelBean.getNickName();
+                pinglid = firstLevelBean.getId();
+                beiuserId = firstLevelBean.getUserId();
             } else if (item instanceof SecondLevelBean) {
                 SecondLevelBean secondLevelBean = (SecondLevelBean) item;
                 positionCount = secondLevelBean.getPositionCount() + 1;
                 pos = secondLevelBean.getPosition();
                 replyUserName = secondLevelBean.getNickName();
+                // A reply row is answered under its top-level comment, to the reply's author.
+                pinglid = datas.get(pos).getId();
+                beiuserId = secondLevelBean.getUserId();
             }
             SecondLevelBean secondLevelBean = new SecondLevelBean();
             secondLevelBean.setNickName(replyUserName);
@@ -1094,7 +1101,6 @@ public class VideoActivity extends BaseListActivity<MvpContract.VideoPresenter, 
             secondLevelBean.setNickName("demo_user");
             secondLevelBean.setId("");
             secondLevelBean.setPosition(positionCount);
-            // pinglid and beiuserId hold whatever the last plcallback picked.
             presenter.addpl(shipinid, msg, beiuserId, pinglid);
             datas.get(pos).getReplyList().add(secondLevelBean);
             // The rows are rebuilt so the new reply is listed at once.
@@ -1198,16 +1204,11 @@ public class VideoActivity extends BaseListActivity<MvpContract.VideoPresenter, 
     }
 
     /**
-     * pinglid and beiuserId are taken from index positionCount only when the result is long
-     * enough. The result is appended to datas rather than replacing it, and the adapter is
-     * refreshed even when data is null.
+     * The result is appended to datas rather than replacing it, and the adapter is refreshed even
+     * when data is null.
      */
     @Override
     public void plcallback(List<FirstLevelBean> data) {
-        if (data != null && data.size() > positionCount) {
-            pinglid = data.get(positionCount).getId();
-            beiuserId = data.get(positionCount).getUserId();
-        }
         if (data != null) {
             datas.addAll(data);
             dataSort(0);
