@@ -110,6 +110,17 @@ public class MeTest {
 
         List<String> page = Screens.visibleText(openMe());
         assertTrue(page.toString(), page.containsAll(List.of("新名字", "热爱生活", "女", "杭州市")));
+
+        // A man who changes only his nick is still a man.
+        AccountServer.call("user/updUserInfo", "token", PreferenceUtils.getToken(), "sex", "1");
+        materials = openFromMore(openMe(), R.id.materials);
+        click(materials, R.id.ed_nick);
+        nick = next(materials, NickActivity.class);
+        type(nick, R.id.nickname, "又改名字");
+        click(nick, R.id.addyinpin);
+        click(materials, R.id.addyinpin);
+        assertEquals("1", AccountServer.user("13900000711").get("sex").getAsString());
+        assertTrue(Screens.visibleText(openMe()).contains("男"));
     }
 
     @Test
@@ -252,13 +263,15 @@ public class MeTest {
     @Test
     public void myVideosActOnTheirReviewState() {
         String token = signIn("13900000716");
+        String published = release(token, "通过的一条");
+        review("videoThrough", published, null);
         String draft = AccountServer.call("video/saveDraft", "token", token, "videoUrl", "/qixing-app/files/videos/v2.mp4",
                 "description", "草稿一条").get("data").getAsString();
         String failed = release(token, "没通过的一条");
         review("videoFailed", failed, "画面不清晰");
         MainActivity main = openMe();
         RecyclerView works = visibleList(main.findViewById(R.id.meviewpager));
-        assertEquals(List.of("未通过", "未发布"), List.of(label(works, 0), label(works, 1)));
+        assertEquals(List.of("未通过", "未发布", ""), List.of(label(works, 0), label(works, 1), label(works, 2)));
 
         itemAt(works, 1).performClick();
         Screens.settle(500);
@@ -273,7 +286,7 @@ public class MeTest {
         Screens.settle(800);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertNull(row("videos", "id", failed));
-        assertEquals("未发布", label(works, 0));
+        assertEquals(List.of("未发布", ""), List.of(label(works, 0), label(works, 1)));
     }
 
     @Test

@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -50,8 +51,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.IOException;
@@ -107,7 +110,7 @@ public class PublishTest {
     }
 
     @Test
-    public void mainPublishPickTrimDescribeAndPublishShowsUnderReviewInMyVideos() {
+    public void mainPublishPickTrimDescribeAndPublishShowsUnderReviewInMyVideos() throws IOException {
         Activity main = open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         main.findViewById(R.id.tab_publish).performClick();
         Activity publish = next(main);
@@ -126,6 +129,10 @@ public class PublishTest {
         assertEquals(clip.getAbsolutePath(), trimIntent.getStringExtra("videoPath"));
 
         PublishVideoActivity form = upload(open(trimIntent));
+        // The cover is a photo from the gallery.
+        Uri photo = MeTest.galleryImage("cover.png");
+        form.findViewById(R.id.shipin).performClick();
+        MeTest.returnPick(form, photo);
         EditText text = form.findViewById(R.id.miaoshu);
         text.setText("今晚一起去赌博");
         form.findViewById(R.id.fabu).performClick();
@@ -163,8 +170,12 @@ public class PublishTest {
         assertEquals(placeName, video.get("region").getAsString());
         assertEquals(3, video.get("videoCategoryId").getAsInt());
         assertTrue(form.getIntent().getStringExtra("imagepath").endsWith(video.get("videoUrl").getAsString()));
-        assertTrue(video.get("coverUrl").getAsString().contains("/files/images/"));
+        String cover = video.get("coverUrl").getAsString();
+        assertTrue(cover.contains("/files/images/"));
+        Bitmap stored = BitmapFactory.decodeFile("target/server-data-test/files" + cover.substring(cover.indexOf("/files/") + 6));
+        assertEquals("the photo's size, not the frame's", 64, stored.getWidth());
         assertTrue("the user's own clip stays", clip.exists());
+        assertTrue("the user's own photo stays", new File(Environment.getExternalStorageDirectory(), "DCIM/cover.png").exists());
         assertFalse("the uploaded copy is gone", new File(form.getIntent().getStringExtra("localpath")).exists());
 
         assertEquals(MainActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
@@ -173,7 +184,7 @@ public class PublishTest {
     }
 
     @Test
-    public void draftIsSavedAndReopensFromMyVideosWithItsVideo() {
+    public void draftAndRejectedVideoReopenFromMyVideosWithTheirVideo() {
         PublishVideoActivity form = upload(open(new Intent(RuntimeEnvironment.getApplication(), TrimVideoActivity.class)
                 .putExtra("videoPath", clip.getAbsolutePath())));
         ((EditText) form.findViewById(R.id.miaoshu)).setText("先存一下");
@@ -202,7 +213,30 @@ public class PublishTest {
         settle(1500);
         JsonArray mine = myVideos();
         assertEquals(1, mine.size());
-        assertEquals("2", mine.get(0).getAsJsonObject().get("status").getAsString());
+        JsonObject sent = mine.get(0).getAsJsonObject();
+        assertEquals("2", sent.get("status").getAsString());
+
+        // Turned down, it is edited again from My videos and sent for review with its video and cover.
+        MeTest.review("videoFailed", sent.get("id").getAsString(), "画面不清晰");
+        main = open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        main.findViewById(R.id.tab_me).performClick();
+        settle(1500);
+        rowWithText(main.getWindow().getDecorView(), "未通过").performClick();
+        settle(300);
+        ShadowDialog.getLatestDialog().findViewById(R.id.cancel).performClick();
+        settle(800);
+        Activity trim = next(main);
+        assertTrue(trim instanceof TrimVideoActivity);
+        trim.findViewById(R.id.tv_next).performClick();
+        PublishVideoActivity edited = (PublishVideoActivity) next(trim);
+        pickCategory(edited, "旅行");
+        edited.findViewById(R.id.fabu).performClick();
+        settle(1500);
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+        JsonObject reviewed = myVideos().get(0).getAsJsonObject();
+        assertEquals("2", reviewed.get("status").getAsString());
+        assertTrue(reviewed.get("videoUrl").getAsString().endsWith(new File(sent.get("videoUrl").getAsString()).getName()));
+        assertTrue(reviewed.get("coverUrl").getAsString().endsWith(new File(sent.get("coverUrl").getAsString()).getName()));
     }
 
     @Test
@@ -220,6 +254,17 @@ public class PublishTest {
         assertEquals("请选择视频分类", ShadowToast.getTextOfLatestToast());
         assertEquals(0, myVideos().size());
         assertTrue(shadowOf(form).getNextStartedActivity() == null);
+
+        // The copy went with the cover's upload and can no longer be read; once a category is
+        // chosen, publishing again sends the cover already uploaded.
+        String local = form.getIntent().getStringExtra("localpath");
+        assertFalse(new File(local).exists());
+        ShadowMediaMetadataRetriever.addException(DataSource.toDataSource(local), new IllegalArgumentException("no file"));
+        pickCategory(form, "美食");
+        form.findViewById(R.id.fabu).performClick();
+        settle(1500);
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(myVideos().get(0).getAsJsonObject().get("coverUrl").getAsString().contains("/files/images/"));
     }
 
     @Test
@@ -283,6 +328,9 @@ public class PublishTest {
             settle(500);
             assertEquals("the one in Beijing is left out", Arrays.asList("上海博物馆"), names(list, R.id.diming));
             assertEquals(View.GONE, place.findViewById(R.id.tv_nearby_address).getVisibility());
+            ((EditText) place.findViewById(R.id.seacher_et)).setText("没有这个地方");
+            settle(500);
+            assertEquals(0, list.getAdapter().getItemCount());
 
             place.findViewById(R.id.buxianshi).performClick();
             assertEquals(" ", got.place);

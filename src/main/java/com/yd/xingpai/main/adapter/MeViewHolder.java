@@ -38,7 +38,7 @@ public class MeViewHolder extends BaseRecyclerViewHolder<MelistBean> {
         count.setText(data.getPlayNum());
 
         // Status codes map to labels: "0" 未发布 (white on translucent white), "1" 未通过 (red on
-        // white), "2" 审核中 (blue on white).
+        // white), "2" 审核中 (blue on white); "3" (published) has none.
         String status = data.getStatus();
         if (status.equals("0")){
             etzhuangtai.setText("未发布");
@@ -56,7 +56,8 @@ public class MeViewHolder extends BaseRecyclerViewHolder<MelistBean> {
             etzhuangtai.setBackgroundResource(R.color.white);
 
         }else  if (status.equals("3")){
-
+            etzhuangtai.setText("");
+            etzhuangtai.setBackgroundResource(R.color.transparent);
         }
 
     }

@@ -170,7 +170,8 @@ public class PersonalvideoFragment extends BaseListFragment<MvpContract.MelistPr
     public void chaxunCallBack(ChaxunspxqBean data) {
         Intent intent = new Intent(me, TrimVideoActivity.class);
         intent.putExtra("bjid",data.getId());
-        intent.putExtra("bjvideo", videoUrled);
+        intent.putExtra("bjvideo", data.getVideoUrl());
+        intent.putExtra("bjcover", data.getCoverUrl());
         startActivity(intent);
     }
 }

@@ -202,7 +202,7 @@ public class PoiCitySearchActivity extends BasePresenterActivity implements OnGe
         // Hidden while suggestions are shown. setLocationPoi makes it visible again.
         tvNearbyAddress.setVisibility(View.GONE);
         List<SuggestionResult.SuggestionInfo> suggestionInfoList = suggestionResult.getAllSuggestions();
-        // A null suggestion list leaves the rows already shown in place.
+        // A null suggestion list (nothing matched) shows no rows.
         if (suggestionInfoList != null) {
             ArrayList<PoijiansuoBean> poijiansuoBeans = new ArrayList<PoijiansuoBean>();
             for (int i = 0; i < suggestionInfoList.size(); i++) {
@@ -223,6 +223,8 @@ public class PoiCitySearchActivity extends BasePresenterActivity implements OnGe
                 poijiansuoBeans.add(poijiansuoBean);
             }
             poijiansuoAdapter.setData(poijiansuoBeans);
+        } else {
+            poijiansuoAdapter.setData(new ArrayList<PoijiansuoBean>());
         }
 
     }

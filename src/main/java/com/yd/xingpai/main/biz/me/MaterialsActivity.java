@@ -126,8 +126,8 @@ public class MaterialsActivity extends BasePresenterActivity<MvpContract.Materia
         baocui.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Sends every field in one call. Fields not edited this session still hold their
-                // defaults (null, sextype 0), because FindUserInfoCallback fills only the views.
+                // Sends every field in one call. Fields not edited this session still hold null;
+                // sextype holds the loaded profile's unless it was changed.
                 presenter.Materials(nickmessage, sextype, province, city, area, qianmingmessage, imagepath, lujing);
             }
         });
@@ -240,10 +240,13 @@ public class MaterialsActivity extends BasePresenterActivity<MvpContract.Materia
         // view blank.
         if (sexed.equals("0")) {
             sex.setText("女");
+            sextype = 0;
         }else if (sexed.equals("1")){
             sex.setText("男");
+            sextype = 1;
         }else{
             sex.setText("");
+            sextype = 2;
         }
         diqu.setText(data.getCity() + data.getDistrict());
         qianming.setText(data.getSignature());

@@ -71,6 +71,9 @@ public class PublishVideoActivity extends BasePresenterActivity<MvpContract.Publ
     private String videoid;
     private String dmname;
     private Uri uri;
+    /**
+     * The cover picked from the gallery, uploaded as it is instead of a frame of the video.
+     */
     private String path;
     private String imagepath;
     private String nick;
@@ -179,7 +182,9 @@ public class PublishVideoActivity extends BasePresenterActivity<MvpContract.Publ
                 // branch.
                 type = 1;
                 //存草稿，上传视频封面图片，然后删除本地图片
-                if (localpath != null) {
+                if (path != null) {
+                    presenter.Image(path, 2);
+                } else if (localpath != null) {
                     MediaMetadataRetriever media = new MediaMetadataRetriever();
                     media.setDataSource(localpath);
                     Bitmap bitmap = media.getFrameAtTime(1000000, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
@@ -250,17 +255,17 @@ public class PublishVideoActivity extends BasePresenterActivity<MvpContract.Publ
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK; other results leave localpath unchanged.
+        // -1 is Activity.RESULT_OK; other results leave the cover unchanged.
         if (resultCode == -1) {
             uri = data.getData();
             final String[] imageProjection = {MediaStore.Images.Media.DATA};
-            // The picked image's DATA column becomes localpath, which publish and draft then read
-            // as the source for the cover frame.
+            // The picked image's DATA column becomes the cover that publish and draft upload; the
+            // video copy at localpath stays apart.
             Cursor cursor = PublishVideoActivity.this.managedQuery(uri, imageProjection, null, null, null);
             int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
             cursor.moveToFirst();
-            localpath = cursor.getString(column_index);
-            GlideUtils.loadImage(shipin, localpath);
+            path = cursor.getString(column_index);
+            GlideUtils.loadImage(shipin, path);
         }
     }
 
@@ -273,8 +278,8 @@ public class PublishVideoActivity extends BasePresenterActivity<MvpContract.Publ
     public void onUploadImgcallback(String remotePath, int pathType) {
         // The uploaded address replaces fenmian, so release and draft send the remote cover.
         fenmian = remotePath;
-        // Both the saved cover file and the file at localpath are deleted here, so neither can be
-        // needed after the upload.
+        // Both the saved cover frame and the video copy at localpath are deleted here, and a retry
+        // sends the uploaded cover; a cover picked from the gallery is the user's own and stays.
         String fileName = ImageSaveUtils.sStorePath + "start_page/cover";
         File file = new File(fileName);
         if (file.exists()) {
@@ -287,7 +292,9 @@ public class PublishVideoActivity extends BasePresenterActivity<MvpContract.Publ
                     f.delete();
                 }
             }
+            localpath = null;
         }
+        path = null;
         // The branch is chosen by type as it was set before the upload started.
         if (type == 0) {
             if (spid != null) {
@@ -306,7 +313,9 @@ public class PublishVideoActivity extends BasePresenterActivity<MvpContract.Publ
         if (!data) {
             // type is set before the async upload so the callback takes the publish branch.
             type = 0;
-            if (localpath != null) {
+            if (path != null) {
+                presenter.Image(path, 2);
+            } else if (localpath != null) {
                 MediaMetadataRetriever media = new MediaMetadataRetriever();
                 media.setDataSource(localpath);
                 Bitmap bitmap = media.getFrameAtTime(1000000, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);

@@ -25,9 +25,9 @@ import java.io.File;
  * A new video comes as "videoPath" (SelectVideoActivity): "next" copies it to the publish folder
  * (PublishActivity.sStorePath; the publish screen deletes that copy once its cover is taken),
  * uploads the copy, asks for the watermarked address and opens PublishVideoActivity with the
- * address as "imagepath" and the copy as "localpath". A rejected video comes back as "bjid" and
- * "bjvideo" (its id and address, from My videos): "next" opens PublishVideoActivity with them, so
- * publishing updates that video.
+ * address as "imagepath" and the copy as "localpath". A rejected video comes back as "bjid",
+ * "bjvideo" and "bjcover" (its id, address and cover, from My videos): "next" opens
+ * PublishVideoActivity with them, so publishing updates that video.
  */
 public class TrimVideoActivity extends BasePresenterActivity<MvpContract.TrimVideoPresenter> implements MvpContract.TrimVideoView, MvpContract.ShuiyinView {
 
@@ -68,7 +68,7 @@ public class TrimVideoActivity extends BasePresenterActivity<MvpContract.TrimVid
     @OnClick(R.id.tv_next)
     public void onViewClicked(View view) {
         if (videoPath == null) {
-            PublishVideoActivity.start(me, bjvideo, bjid, null, null);
+            PublishVideoActivity.start(me, bjvideo, bjid, null, getIntent().getStringExtra("bjcover"));
             return;
         }
         String name = new File(videoPath).getName();
