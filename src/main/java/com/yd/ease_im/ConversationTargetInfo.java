@@ -3,8 +3,6 @@ package com.yd.ease_im;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.evdatia.module_base.utils.StringUtils;
-
 /**
  * Chat target passed between screens as a Parcelable. The parcel field order in writeToParcel and
  * the Parcel constructor must stay identical.
@@ -28,13 +26,13 @@ public class ConversationTargetInfo implements Parcelable {
     public boolean isFromNotification;
 
     /**
-     * userId is derived from chatId, so the two fields always describe the same peer when built
-     * here.
+     * userId is derived from chatId (its hash, the id of the peer's chat notification), so the two
+     * fields always describe the same peer when built here.
      */
     public static ConversationTargetInfo newUser(String chatId, String avatar,
                                                  String nickname, boolean isFromNotification) {
         ConversationTargetInfo targetInfo = new ConversationTargetInfo();
-        targetInfo.userId = StringUtils.toInt(chatId);
+        targetInfo.userId = chatId.hashCode();
         targetInfo.chatId = chatId;
         targetInfo.avatar = avatar;
         targetInfo.nickname = nickname;

@@ -67,6 +67,17 @@ final class AccountServer {
         throw new AssertionError("no SMS code logged for " + phone);
     }
 
+    /** How many requests to the endpoint (e.g. "userAttention/addAttention") the server has logged. */
+    static int requests(String endpoint) {
+        int count = 0;
+        for (String line : LOG) {
+            if (line.contains("/app/" + endpoint + " -> ")) {
+                count++;
+            }
+        }
+        return count;
+    }
+
     /** Signs a new user up through the API (code, then signUp); returns the token. */
     static String signUp(String phone, String password, String wxOpenId) {
         call("code/sendCode", "phone", phone);

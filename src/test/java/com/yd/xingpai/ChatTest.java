@@ -137,12 +137,13 @@ public class ChatTest {
     }
 
     @Test
-    public void aMessageToAClosedChatIsNotifiedCountedAndTheNotificationOpensTheChat() {
+    public void messagesToClosedChatsAreNotifiedCountedAndANotificationOpensItsChat() {
         signIn(ME, "seed-token-0001");
         Relay.sendText(Relay.login(LUREN), LUREN, "路人甲", ME, "在吗");
         waitFor(() -> !notifications().isEmpty(), 4000);
-        Notification notification = notifications().get(0);
-        assertEquals("路人甲", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        Relay.sendText(Relay.login(XIAOPAI), XIAOPAI, "小拍", ME, "晚上好");
+        waitFor(() -> titles().containsAll(List.of("路人甲", "小拍")), 4000);
+        Notification notification = notifications().get(titles().indexOf("路人甲"));
         assertEquals("在吗", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 
         MessageBean row = conversationWith(LUREN);
@@ -153,7 +154,7 @@ public class ChatTest {
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
         Activity chat = start(tap);
         assertEquals(1, Screens.visibleText(chat).stream().filter("在吗"::equals).count());
-        assertTrue("opening the chat clears its notification", notifications().isEmpty());
+        assertEquals("opening the chat clears only its notification", List.of("小拍"), titles());
         assertEquals(0, conversationWith(LUREN).getUnreadMsgCount());
     }
 
@@ -356,6 +357,14 @@ public class ChatTest {
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE);
         return shadowOf(manager).getAllNotifications();
+    }
+
+    private static List<String> titles() {
+        List<String> titles = new ArrayList<>();
+        for (Notification n : notifications()) {
+            titles.add(n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        }
+        return titles;
     }
 
     private static View findText(View view, String text) {

@@ -192,7 +192,7 @@ public class MessageTest {
     }
 
     @Test
-    public void friendsTabsFollowAFanAndUnfollowAFriendAfterConfirming() {
+    public void friendsTabsUnfollowFollowsFollowAFanAndUnfollowAFriendAfterConfirming() {
         String me = signUp("13900000907");
         String fan = signUp("13900000908");
         String friend = signUp("13900000909");
@@ -200,13 +200,30 @@ public class MessageTest {
         call("userAttention/addAttention", "token", fan, "userId", meId);
         call("userAttention/addAttention", "token", friend, "userId", meId);
         call("userAttention/addAttention", "token", me, "userId", userId("13900000909"));
+        call("userAttention/addAttention", "token", me, "userId", "3");
+        call("userAttention/addAttention", "token", me, "userId", "2");
         PreferenceUtils.putToken(me);
 
         Activity friends = Screens.start(new Intent(app(), FriendsActivity.class));
         ViewPager pager = friends.findViewById(R.id.fr_viewpager);
         assertEquals(3, pager.getAdapter().getCount());
         Screens.settle(500);
-        assertNotNull(row(listOf(pager, 0), R.id.follow_nick, "用户0909"));
+
+        // follows: the top row and a lower one are unfollowed with one request each; the others keep their labels
+        RecyclerView follows = listOf(pager, 0);
+        int adds = AccountServer.requests("userAttention/addAttention");
+        int removes = AccountServer.requests("userAttention/removeAttention");
+        for (String name : List.of("小拍", "路人甲")) {
+            View followRow = row(follows, R.id.follow_nick, name);
+            followRow.performClick();
+            followRow.findViewById(R.id.follow_zhuangtai).performClick();
+            Screens.settle(500);
+            assertEquals(name, "关注", text(followRow, R.id.follow_zhuangtai));
+        }
+        assertEquals("已关注", text(row(follows, R.id.follow_nick, "用户0909"), R.id.follow_zhuangtai));
+        assertEquals(List.of("用户0909"), nickNames(call("userAttention/findPageAttention", "token", me)));
+        assertEquals(adds, AccountServer.requests("userAttention/addAttention"));
+        assertEquals(removes + 2, AccountServer.requests("userAttention/removeAttention"));
 
         // fans: follow back
         pager.setCurrentItem(1);
@@ -216,6 +233,7 @@ public class MessageTest {
         fanRow.performClick();
         fanRow.findViewById(R.id.follow_zhuangtai).performClick();
         Screens.settle(500);
+        assertEquals("已关注", text(fanRow, R.id.follow_zhuangtai));
         assertEquals(List.of("用户0908", "用户0909"), sorted(nickNames(call("userAttention/findPageAttention", "token", me))));
 
         // mutual friends: unfollow after the confirmation
@@ -305,6 +323,11 @@ public class MessageTest {
         reactions.findViewById(R.id.nanss).performClick();
         Screens.settle(500);
         assertEquals("0", myAudio(me, "3").get("isClick5").getAsString());
+        assertEquals(View.GONE, reactions.findViewById(R.id.zannums).getVisibility());
+        // tapped once more, it is set again
+        reactions.findViewById(R.id.nanss).performClick();
+        Screens.settle(500);
+        assertEquals("1", myAudio(me, "3").get("isClick5").getAsString());
     }
 
     @Test

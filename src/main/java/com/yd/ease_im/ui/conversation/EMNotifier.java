@@ -21,7 +21,6 @@ import androidx.core.app.NotificationManagerCompat;
 import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMMessage;
 import com.evdatia.module_base.utils.GlideUtils;
-import com.evdatia.module_base.utils.StringUtils;
 import com.evdatia.module_base.utils.XZQLog;
 import com.yd.ease_im.ChatListDto;
 import com.yd.ease_im.ConversationTargetInfo;
@@ -76,8 +75,9 @@ public class EMNotifier {
 
     private void exeSendNotification(Bitmap resource, ChatListDto chatListDto, EMMessage message) {
         // The same id is the notification id and the PendingIntent request code, so each user
-        // keeps one entry that later messages replace.
-        int notifyId = StringUtils.toInt(chatListDto.userId);
+        // keeps one entry that later messages replace. It is the hash of the sender's chat id, as
+        // ConversationTargetInfo.userId is, so opening the chat clears it.
+        int notifyId = chatListDto.chatId.hashCode();
         // Ids and chat ids are recorded so that clearAllNotificaton() and
         // clearNotificationByUser() can cancel them later.
         notifyIds.add(notifyId);

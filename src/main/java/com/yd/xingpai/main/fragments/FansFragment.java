@@ -104,7 +104,6 @@ public class FansFragment extends BaseListFragment<MvpContract.FensPresenter, Fr
     @Override
     public void addsuccesscallback() {
         MyToast.show("已关注");
-        wguazu = findViewById(R.id.follow_zhuangtai);
         // Switches the button to the followed look: white text on the yiguanzhu_bg background.
         wguazu.setText("已关注");
         wguazu.setTextColor(0xffffffff);
@@ -115,7 +114,6 @@ public class FansFragment extends BaseListFragment<MvpContract.FensPresenter, Fr
     @Override
     public void quxiaoCallback() {
         MyToast.show("取消关注");
-        wguazu = findViewById(R.id.follow_zhuangtai);
         // Restores the unfollowed look: blue text on the theme background.
         wguazu.setText("关注");
         wguazu.setTextColor(Color.parseColor("#38BBFF"));

@@ -137,9 +137,7 @@ public class FoundationFragment extends BaseListFragment<MvpContract.HaoyouPrese
     //关注回调
     @Override
     public void addsuccesscallback() {
-        // Looks the button up again in the fragment's view. quxiaoCallback instead reuses the
-        // button stored at row click.
-        wguazu = findViewById(R.id.follow_zhuangtai);
+        // Restyles the button stored at row click, as quxiaoCallback does.
         wguazu.setText("已关注");
         wguazu.setTextColor(0xffffffff);
         wguazu.setBackgroundResource(R.drawable.yiguanzhu_bg);

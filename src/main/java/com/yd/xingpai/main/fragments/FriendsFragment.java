@@ -2,8 +2,6 @@ package com.yd.xingpai.main.fragments;
 
 import android.graphics.Color;
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -38,15 +36,17 @@ public class FriendsFragment extends BaseListFragment<MvpContract.FriendPresente
                 // Handlers are attached on row click and replace earlier listeners on the same
                 // views.
                 wguazu = v.findViewById(R.id.follow_zhuangtai);
-                // The label is captured at row-click time. Only "已关注" makes a tap send an
-                // unfollow, so tapping a button reading "关注" does nothing in this handler.
-                String zt = wguazu.getText().toString();
+                // A tap unfollows or follows as the label reads then; the callbacks restyle this
+                // button.
                 String id = data.getUserId();
                 wguazu.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        if (zt.equals("已关注")) {
+                        wguazu = (TextView) view;
+                        if (wguazu.getText().toString().equals("已关注")) {
                             presenter.quxiaoadd(id);
+                        } else {
+                            presenter.addgzhu(id);
                         }
                     }
                 });
@@ -55,22 +55,6 @@ public class FriendsFragment extends BaseListFragment<MvpContract.FriendPresente
                     @Override
                     public void onClick(View view) {
                         OtherpageActivity.start(me, id);
-                    }
-                });
-                wguazu.addTextChangedListener(new TextWatcher() {
-                    @Override
-                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-
-                    }
-
-                    @Override
-                    public void onTextChanged(CharSequence s, int start, int before, int count) {
-
-                    }
-
-                    @Override
-                    public void afterTextChanged(Editable s) {
-                        presenter.addgzhu(id);
                     }
                 });
             }
@@ -113,9 +97,6 @@ public class FriendsFragment extends BaseListFragment<MvpContract.FriendPresente
 
     @Override
     public void addsuccesscallback() {
-        // Looks the button up in the fragment's whole view rather than using the one stored at row
-        // click.
-        wguazu = findViewById(R.id.follow_zhuangtai);
         wguazu.setText("已关注");
         // Followed look: blue text on the yiguanzhu_bg background.
         wguazu.setTextColor(Color.parseColor("#38BBFF"));
@@ -124,7 +105,6 @@ public class FriendsFragment extends BaseListFragment<MvpContract.FriendPresente
 
     @Override
     public void quxiaoCallback() {
-        wguazu = findViewById(R.id.follow_zhuangtai);
         // Unfollowed look: the same blue text on the theme background.
         wguazu.setText("关注");
         wguazu.setTextColor(Color.parseColor("#38BBFF"));

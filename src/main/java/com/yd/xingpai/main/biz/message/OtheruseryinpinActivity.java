@@ -325,7 +325,29 @@ public class OtheruseryinpinActivity extends BaseListActivity<MvpContract.Otheru
 
     @Override
     public void removebqpl(String data) {
-
+        // Undoes addbqpl for the selected reaction: its count and icon hide again and its flag
+        // goes back to "0", so the next tap on the same icon adds the reaction.
+        if (selectedEmoji == 1) {
+            weixiaosnumse.setVisibility(View.GONE);
+            luchiIcon.setVisibility(View.GONE);
+            isClick1 = "0";
+        } else if (selectedEmoji == 2) {
+            fennunumse.setVisibility(View.GONE);
+            feinIcon.setVisibility(View.GONE);
+            isClick2 = "0";
+        } else if (selectedEmoji == 3) {
+            kunumse.setVisibility(View.GONE);
+            feishangIcon.setVisibility(View.GONE);
+            isClick3 = "0";
+        } else if (selectedEmoji == 4) {
+            hanxiaonumse.setVisibility(View.GONE);
+            xiaoyunIcon.setVisibility(View.GONE);
+            isClick4 = "0";
+        } else if (selectedEmoji == 5) {
+            zannumse.setVisibility(View.GONE);
+            dianzanIcon.setVisibility(View.GONE);
+            isClick5 = "0";
+        }
     }
 
     private void initVedio() {
