@@ -49,6 +49,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import okhttp3.MediaType;
@@ -91,19 +92,26 @@ public interface MvpContract {
             // doAnyRequest. The single-thread callbackExecutor makes onResponse run off the main
             // thread, which the blocking read/write loop below relies on. The default main-thread
             // callback would block the UI for the whole copy.
+            ExecutorService executor = Executors.newSingleThreadExecutor();
             Retrofit retrofit = new Retrofit.Builder()
                     .baseUrl("http://www.xxx.com")
-                    .callbackExecutor(Executors.newSingleThreadExecutor())
+                    .callbackExecutor(executor)
                     .build();
             ApiService service = retrofit.create(ApiService.class);
             Call<ResponseBody> call = service.download(url);
             call.enqueue(new Callback<ResponseBody>() {
                 @Override
                 public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
+                    executor.shutdown();
                     File file = new File(path);
+                    if (response.body() == null) {
+                        downloadListener.onFail("网络错误～");
+                        return;
+                    }
                     InputStream is = response.body().byteStream();
-                    // The progress step divides by this value, so it expects the server to send a
-                    // positive Content-Length. OkHttp reports -1 when the length is unknown.
+                    // The progress step divides by this value, so progress is reported only when
+                    // the server sends a positive Content-Length. OkHttp reports -1 when the length
+                    // is unknown.
                     long totalLength = response.body().contentLength();
                     // onStart fires before the target directory and file are prepared, so a
                     // listener can get onStart immediately followed by onFail.
@@ -145,8 +153,10 @@ public interface MvpContract {
                             // The multiplication happens in long before the division, so large
                             // files don't overflow. Example: 4096 of 16384 bytes gives 4096 * 100
                             // / 16384 = 25.
-                            int progress = (int) (currentLength * 100 / totalLength);
-                            downloadListener.onProgress(progress);
+                            if (totalLength > 0) {
+                                int progress = (int) (currentLength * 100 / totalLength);
+                                downloadListener.onProgress(progress);
+                            }
                         }
                         // Reached with the flag still false only when the loop ran to end of
                         // stream, not when it broke out for a detached view.
@@ -157,9 +167,8 @@ public interface MvpContract {
                             // The scan request uses newFile, the file the bytes were actually
                             // written to.
                             context.sendBroadcast(intent);
-                            // The path reported here is that of file (built from path alone), not
-                            // of newFile.
-                            downloadListener.onFinish(file.getAbsolutePath());
+                            // The path reported here is that of newFile, the saved file.
+                            downloadListener.onFinish(newFile.getAbsolutePath());
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -184,6 +193,7 @@ public interface MvpContract {
                 public void onFailure(@NonNull Call<ResponseBody> call, @NonNull Throwable t) {
                     // Only transport-level failures arrive here. Retrofit delivers HTTP error
                     // statuses to onResponse.
+                    executor.shutdown();
                     downloadListener.onFail("网络错误～");
                 }
             });
