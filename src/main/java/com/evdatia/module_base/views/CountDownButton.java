@@ -66,6 +66,8 @@ public class CountDownButton extends AppCompatTextView {
         if (timer != null) {
             timer.cancel();
             timer = null;
+            setText(normalText);
+            super.setEnabled(enabledAfterCount);
         }
         super.onDetachedFromWindow();
     }
