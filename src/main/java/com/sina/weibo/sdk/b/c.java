@@ -6,6 +6,7 @@ import android.os.Message;
 import android.os.Process;
 
 import java.util.concurrent.Callable;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 
@@ -68,6 +69,10 @@ public abstract class c<Params, Progress, Result> {
                         new a<Result>(c.this, result));
                 message.sendToTarget();
             } catch (ExecutionException e) {
+                message = y.obtainMessage(1,
+                        new a<Result>(c.this, result));
+                message.sendToTarget();
+            } catch (CancellationException e) {
                 message = y.obtainMessage(1,
                         new a<Result>(c.this, result));
                 message.sendToTarget();
