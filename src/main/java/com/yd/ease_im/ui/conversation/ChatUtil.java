@@ -298,6 +298,9 @@ public class ChatUtil {
             EMConversation emConversation = entry.getValue();
             int unreadMsgCount = emConversation.getUnreadMsgCount();
             EMMessage lastMessage = emConversation.getLastMessage();
+            if (lastMessage == null) {
+                continue;
+            }
             long msgTime = lastMessage.getMsgTime();
             EMConversation.EMConversationType type = emConversation.getType();
             XZQLog.debugHyphenate("conversationType = " + type.name());
