@@ -110,6 +110,7 @@ public class ConversationActivity extends BaseListActivity<ConversationPresenter
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         getConversationTargetInfo(intent);
+        setToolbar(info.nickname);
         mAdapter.clear();
         mAdapter.setConversationTargetInfo(info);
         presenter.initConversation(info);
