@@ -74,11 +74,11 @@ public class ConversationPresenter extends MvpContract.CommonPresenter {
                     mConversation.loadMoreMsgFromDB(startMsgId, PAGE_SIZE);
                     List<EMMessage> newCacheMsgList = mConversation.getAllMessages();
                     Collections.reverse(newCacheMsgList);
-                    if (mAdapter.getData() != null) {
-                        newCacheMsgList.removeAll(mAdapter.getData());
-                    }
 
                     ThreadUtil.runOnUiThread(() -> {
+                        if (mAdapter.getData() != null) {
+                            newCacheMsgList.removeAll(mAdapter.getData());
+                        }
                         if (mView != null) {
                             sendLoadingMsg(newCacheMsgList);
                             mView.addData(newCacheMsgList, page, haxNext, 0);
@@ -108,7 +108,7 @@ public class ConversationPresenter extends MvpContract.CommonPresenter {
                     && msgStatus == 1
                     && !message.getBooleanAttribute("sent", false)) {
                 message.setAttribute("sent", true);
-                EMConversation emConversation = EMUtil.getEMConversation(message.getFrom());
+                EMConversation emConversation = EMUtil.getEMConversation(message.getTo());
                 if (emConversation != null) {
                     emConversation.updateMessage(message);
                 }
@@ -234,10 +234,10 @@ public class ConversationPresenter extends MvpContract.CommonPresenter {
             return;
         }
         ChatUtil.setAvatarAndNickname(message);
-        EMClient.getInstance().chatManager().sendMessage(message);
         ChatUtil.setMsgStatus(message, 1);
         message.setMessageStatusCallback(new MyEMCallBack(message));
         message.setChatType(EMMessage.ChatType.Chat);
+        EMClient.getInstance().chatManager().sendMessage(message);
         if (mView != null) {
             mAdapter.addMessage(message);
             updateLastSendMsg();
@@ -253,10 +253,10 @@ public class ConversationPresenter extends MvpContract.CommonPresenter {
         }
         if (BuildConfig.DEBUG) XZQLog.debugHyphenate("resendMsg content = " + EMUtil.getMsg(message));
         ChatUtil.setAvatarAndNickname(message);
-        EMClient.getInstance().chatManager().sendMessage(message);
         ChatUtil.setMsgStatus(message, 1);
         updateLastSendMsg();
         message.setMessageStatusCallback(new MyEMCallBack(message));
+        EMClient.getInstance().chatManager().sendMessage(message);
     }
 
     @Override
