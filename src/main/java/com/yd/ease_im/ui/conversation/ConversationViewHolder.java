@@ -215,9 +215,12 @@ public class ConversationViewHolder extends BaseRecyclerViewHolder<EMMessage> im
                         GlideUtils.loadImage(ivVideoMsgUserHead, videoDetailDto.headImgUrl);
                         tvVideoMsgNickname.setText(videoDetailDto.nickName);
                         tvVideoMsgTitle.setText(videoDetailDto.description);
+                    } else {
+                        vVideoMsg.setVisibility(View.GONE);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    vVideoMsg.setVisibility(View.GONE);
                 }
             } else if (TextUtils.equals(EMConfig.CUSTOM_EVENT_VOICE, event)) {
                 //音频分享
@@ -226,8 +229,8 @@ public class ConversationViewHolder extends BaseRecyclerViewHolder<EMMessage> im
                 try {
                     //个人名片分享
                     vPersonalCard.setVisibility(View.VISIBLE);
-                    // A null result throws on the next line and lands in the catch below, so the
-                    // card stays visible without new contents.
+                    // A null result throws on the next line and lands in the catch below, which
+                    // hides the card.
                     OtherUserInfoBean otherUserInfoBean = EntitySerializerUtils.deserializerEntity(customData, OtherUserInfoBean.class);
                     GlideUtils.loadImage(ivPersonalCardHead,otherUserInfoBean.getHeadImgUrl());
                     tvPersonalCardNickname.setText(otherUserInfoBean.getNickName());
@@ -238,6 +241,8 @@ public class ConversationViewHolder extends BaseRecyclerViewHolder<EMMessage> im
                     vPersonalCard.setTag(otherUserInfoBean);
                 }catch (Exception e){
                     e.printStackTrace();
+                    vPersonalCard.setVisibility(View.GONE);
+                    vPersonalCard.setTag(null);
                 }
 
             }
