@@ -158,6 +158,11 @@ public class EMMessage {
         return value == null ? null : String.valueOf(value);
     }
 
+    public synchronized String getStringAttribute(String attribute, String defaultValue) {
+        Object value = attributes.get(attribute);
+        return value == null ? defaultValue : String.valueOf(value);
+    }
+
     public synchronized int getIntAttribute(String attribute, int defaultValue) {
         Object value = attributes.get(attribute);
         return value instanceof Integer ? (Integer) value : defaultValue;

@@ -83,12 +83,16 @@ public class EMMessageReceiver {
             //正在消息页面
             EventUtil.post("hx_received_new_msg", messages);
         } else {
-            UN_SHOW_MSG_LIST.addAll(messages);
+            synchronized (UN_SHOW_MSG_LIST) {
+                UN_SHOW_MSG_LIST.addAll(messages);
+            }
         }
     }
 
     public static void clearUnShowMsg() {
-        UN_SHOW_MSG_LIST.clear();
+        synchronized (UN_SHOW_MSG_LIST) {
+            UN_SHOW_MSG_LIST.clear();
+        }
     }
 
     public static void dispatchUnShowMsg() {
@@ -97,8 +101,11 @@ public class EMMessageReceiver {
                 // Copied and cleared before dispatching, because dispatchMessage re-adds to this
                 // same list when the chat page is still not showing. Passing false avoids
                 // notifying a second time.
-                final ArrayList<EMMessage> result = new ArrayList<>(UN_SHOW_MSG_LIST);
-                UN_SHOW_MSG_LIST.clear();
+                final ArrayList<EMMessage> result;
+                synchronized (UN_SHOW_MSG_LIST) {
+                    result = new ArrayList<>(UN_SHOW_MSG_LIST);
+                    UN_SHOW_MSG_LIST.clear();
+                }
                 dispatchMessage(result, false);
             }
         });
@@ -110,9 +117,9 @@ public class EMMessageReceiver {
     private static void addNewUser(EMMessage message, boolean needSentNotification) {
         ChatListDto dto = new ChatListDto();
         try {
-            // A failed lookup skips the remaining attributes, leaving them unset.
-            dto.avatar = message.getStringAttribute(EMConfig.KEY_AVATAR);
-            dto.nickname = message.getStringAttribute(EMConfig.KEY_NICKNAME);
+            // A missing avatar or nickname leaves that field unset without skipping the others.
+            dto.avatar = message.getStringAttribute(EMConfig.KEY_AVATAR, null);
+            dto.nickname = message.getStringAttribute(EMConfig.KEY_NICKNAME, null);
             dto.userId = message.getStringAttribute(EMConfig.KEY_USERID);
         } catch (HyphenateException e) {
             e.printStackTrace();
