@@ -392,6 +392,8 @@ public class CInputPanel extends LinearLayout implements IInputPanel {
         UIUtil.hideSoftInput(context, et_content);
         btn_expression.setNormalImageResId(R.drawable.ic_chat_expression_normal);
         btn_expression.setPressedImageResId(R.drawable.ic_chat_expression_pressed);
+        btn_voice_pressed.setVisibility(GONE);
+        et_content.setVisibility(VISIBLE);
         postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -416,6 +418,10 @@ public class CInputPanel extends LinearLayout implements IInputPanel {
     public boolean isShowPanel() {
         boolean isShowPanel = lastPanelType != PanelType.NONE;
         if (isShowPanel) {
+            btn_expression.setNormalImageResId(R.drawable.ic_chat_expression_normal);
+            btn_expression.setPressedImageResId(R.drawable.ic_chat_expression_pressed);
+            btn_voice_pressed.setVisibility(GONE);
+            et_content.setVisibility(VISIBLE);
             handleAnimator(PanelType.NONE);
         }
         return isShowPanel;
