@@ -43,13 +43,13 @@ public class MyApp extends BaseApplication {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        // This method runs in every process of the app, so secondary processes return here and
-        // never install MultiDex.
+        MultiDex.install(this);
+        // This method runs in every process of the app, so secondary processes return here after
+        // installing MultiDex.
         if (Utils.isOtherProcess(this)) {
             Log.d(TAG, "attachBaseContext call by other process , stop init");
             return;
         }
-        MultiDex.install(this);
     }
 
     //应用进入点
@@ -93,7 +93,7 @@ public class MyApp extends BaseApplication {
         // 初始化用户数据
         User.init();
         // 极光推送
-        JPushInterface.setDebugMode(true);
+        JPushInterface.setDebugMode(isDebug);
         JPushInterface.init(this);
 
         // 分享登录
