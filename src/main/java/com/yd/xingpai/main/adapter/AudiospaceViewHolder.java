@@ -76,6 +76,13 @@ public class AudiospaceViewHolder extends BaseRecyclerViewHolder<UserAudioBean> 
             nans.setVisibility(View.GONE);
             fex.setVisibility(View.GONE);
         }else {
+            shenhezt.setText("");
+            louc.setVisibility(View.VISIBLE);
+            weix.setVisibility(View.VISIBLE);
+            dz.setVisibility(View.VISIBLE);
+            shil.setVisibility(View.VISIBLE);
+            nans.setVisibility(View.VISIBLE);
+            fex.setVisibility(View.VISIBLE);
             // Counts are written only in this branch.
             weixiaosnum.setText(data.getClickNum1());
             fennunum.setText(data.getClickNum2());
