@@ -127,11 +127,14 @@ public class OtherShoucVideoActivity extends BaseListActivity<MvpContract.Others
                             public void onGotPermission() {
                                 // Pauses the shared player so playback does not run while the
                                 // download progress dialog is showing.
+                                if (mBean == null || TextUtils.isEmpty(mBean.videoUrl)) {
+                                    return;
+                                }
                                 GSYVideoManager.onPause();
-                                String s =mp4_a;
+                                String s =mBean.videoUrl;
                                 int i= s.lastIndexOf("/");
                                 //文件路径
-                                presenter.download(me,"http://vfx.mtime.cn/Video/2019/03/19/mp4/190319212559089721.mp4",sStorePath, new DownloadListener() {
+                                presenter.download(me,s,sStorePath, new DownloadListener() {
                                     @Override
                                     public void onStart() {
                                         // Logs whether the download callbacks arrive on the main
@@ -214,10 +217,13 @@ public class OtherShoucVideoActivity extends BaseListActivity<MvpContract.Others
                     @Override
                     public void copy()
                     {
+                        if (mBean == null || TextUtils.isEmpty(mBean.videoUrl)) {
+                            return;
+                        }
                         MyToast.showSucceed("链接已复制");
                         ClipboardManager cm = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                         //创建一个新的文本clip对象
-                        ClipData mClipData = ClipData.newPlainText("trackNumber", "http://vfx.mtime.cn/Video/2019/03/19/mp4/190319212559089721.mp4");
+                        ClipData mClipData = ClipData.newPlainText("trackNumber", mBean.videoUrl);
                         //把clip对象放在剪贴板中
                         cm.setPrimaryClip(mClipData);
                         ToastUtils.showShort("复制成功");
