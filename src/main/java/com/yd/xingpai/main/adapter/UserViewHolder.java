@@ -1,6 +1,7 @@
 package com.yd.xingpai.main.adapter;
 
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -27,10 +28,12 @@ public class UserViewHolder extends BaseRecyclerViewHolder<ShipinBean> {
     TextView followZhuangtai;
     @BindView(R.id.fscount)
     TextView fscount;
+    private Drawable followZhuangtaiDefaultBg;
 
     public UserViewHolder(View itemView) {
         super(itemView);
         ButterKnife.bind(this, itemView);
+        followZhuangtaiDefaultBg = followZhuangtai.getBackground();
 
     }
 
@@ -48,6 +51,7 @@ public class UserViewHolder extends BaseRecyclerViewHolder<ShipinBean> {
         }else {
             followZhuangtai.setText("已关注");
             followZhuangtai.setTextColor(Color.parseColor("#ffffff"));
+            followZhuangtai.setBackground(followZhuangtaiDefaultBg);
         }
     }
 }
