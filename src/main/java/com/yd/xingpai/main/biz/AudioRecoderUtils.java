@@ -113,6 +113,7 @@ public class AudioRecoderUtils {
         } catch (RuntimeException e) {
             // stop() right after start() has no data; the file is of no use then.
             LogUtils.d(TAG, "stopRecord failed: " + e.getMessage());
+            new File(filePath).delete();
         }
         mediaRecorder.release();
         mediaRecorder = null;
