@@ -181,7 +181,7 @@ public class SearchGoodsActivity extends BasePresenterActivity<MvpContract.Searc
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 //点击搜索
                 if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    if (event != null) {
+                    if (actionId == EditorInfo.IME_ACTION_SEARCH || event != null) {
                         search();
                     }
                 }
