@@ -56,7 +56,7 @@ public final class SimpleWeakObjectPool<T> {
         return true;
     }
 
-    public void clearPool() {
+    public synchronized void clearPool() {
         for (int i = 0; i < objsPool.length; i++) {
             if (objsPool[i] != null) {
                 objsPool[i].clear();
