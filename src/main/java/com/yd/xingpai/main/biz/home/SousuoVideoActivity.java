@@ -398,7 +398,13 @@ public class SousuoVideoActivity extends BaseListActivity<MvpContract.SousuoPres
         mTvAttention.setText(bean.isAttention == 0 ? "关注" : "已关注");
         GlideUtils.loadImage(ivAvatar, bean.headImgUrl);
         tvName.setText(bean.nickName);
-        mTvAttention.setOnClickListener(v -> presenter.addAttention(bean.userId, mTvAttention));
+        mTvAttention.setOnClickListener(v -> {
+            if (bean.isAttention == 0) {
+                presenter.addAttention(bean.userId, mTvAttention);
+            } else {
+                presenter.removeAttention(bean.userId, mTvAttention);
+            }
+        });
         gyPlayer.setOnProgressListener(new MyGyPlayer.OnProgressListener() {
             @Override
             public void onProgress(int progress, int allDuration) {
