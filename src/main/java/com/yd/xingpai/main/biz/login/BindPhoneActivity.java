@@ -225,7 +225,7 @@ public class BindPhoneActivity extends BasePresenterActivity<MvpContract.Registe
         popupWindow.setOutsideTouchable(true);
         popupWindow.showAtLocation(suandli, Gravity.CENTER, 0, 0);
         SpannableStringBuilder spannable = new SpannableStringBuilder("请您务必审慎阅读《用户协议》和《隐私政策》,充分理解协议中的各项条款，也可以在“关于我们”页面查询了解详细信息。如您同意，请点击确定按钮。");
-        spannable.setSpan(new ForegroundColorSpan(ResUtil.getColor(R.color.color_38BBFF)), 8, 12, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new ForegroundColorSpan(ResUtil.getColor(R.color.color_38BBFF)), 8, 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannable.setSpan(new ForegroundColorSpan(ResUtil.getColor(R.color.color_38BBFF)), 15, 21, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         xieyim.setMovementMethod(LinkMovementMethod.getInstance());
         spannable.setSpan(new ClickableSpan() {
@@ -241,7 +241,7 @@ public class BindPhoneActivity extends BasePresenterActivity<MvpContract.Registe
                 ds.setUnderlineText(false);
                 ds.clearShadowLayer();
             }
-        }, 9, 15, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }, 8, 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannable.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -255,7 +255,7 @@ public class BindPhoneActivity extends BasePresenterActivity<MvpContract.Registe
                 ds.setUnderlineText(false);
                 ds.clearShadowLayer();
             }
-        }, 16, 22, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }, 15, 21, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         xieyim.setText(spannable);
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
