@@ -87,11 +87,11 @@ public class LoginActivity extends BasePresenterActivity<MvpContract.LoginPresen
         windowManager.getDefaultDisplay().getMetrics(outMetrics);
         int screenHeight = outMetrics.heightPixels;
 
-        // The spacer takes whatever height is left once 649 plus the status bar height, converted
-        // together by pt2Px, is set aside. For example, a 2000 px screen with a 1700 px result
+        // The spacer takes whatever height is left once 649 pt converted by pt2Px, plus the status
+        // bar height in pixels, is set aside. For example, a 2000 px screen with a 1700 px result
         // gives a 300 px spacer. If nothing is left, it falls back to a fixed 40 pt so it never
         // gets a zero or negative height.
-        int sloganHeight = AdaptScreenUtils.pt2Px(649f + ImmersionBar.getStatusBarHeight(this));
+        int sloganHeight = AdaptScreenUtils.pt2Px(649f) + ImmersionBar.getStatusBarHeight(this);
         ViewGroup.LayoutParams layoutParams = mViewHeight.getLayoutParams();
         if (screenHeight > sloganHeight) {
             layoutParams.height = screenHeight - sloganHeight;
