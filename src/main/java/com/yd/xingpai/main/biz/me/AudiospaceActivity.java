@@ -100,13 +100,14 @@ public class AudiospaceActivity extends BaseListActivity<MvpContract.Voicesignat
 
                     }
                 });
-                // The delete confirm in popupwindow() reads this field. It therefore deletes the
-                // most recently tapped row.
+                // The delete confirm in popupwindow() reads this field. The long press below sets
+                // it to its own row before showing the confirm.
                 audioId = data.getAudioId();
 
                 v.setOnLongClickListener(new View.OnLongClickListener() {
                     @Override
                     public boolean onLongClick(View v) {
+                        audioId = data.getAudioId();
                         popupwindow();
                         // Returning false leaves the long press unconsumed, so the view may still
                         // deliver a click afterwards.
@@ -312,7 +313,7 @@ public class AudiospaceActivity extends BaseListActivity<MvpContract.Voicesignat
         new Thread() {
             @Override
             public void run() {
-                handler.post(new Runnable() {
+                new Runnable() {
                     @Override
                     public void run() {
                         try {
@@ -321,7 +322,7 @@ public class AudiospaceActivity extends BaseListActivity<MvpContract.Voicesignat
                             e.printStackTrace();
                         }
                     }
-                });
+                }.run();
             }
         }.start();
     }
