@@ -214,9 +214,8 @@ public class ExamineActivity extends BaseListActivity<MvpContract.ShenhePresente
         feilAdapter.setOnItemClickListener(new BaseRecyclerViewHolder.OnItemClickListener<SipinfenleiBean>() {
             @Override
             public void onItemClicked(View v, SipinfenleiBean data, int pos) {
-                // This local id shadows the field, so the pick drives only this query. The field
-                // keeps the value from findVideoCategoryCallback.
-                int id=data.getId();
+                // The pick is stored in the field, so later queries use it too.
+                id=data.getId();
                 String name=data.getName();
                 voidefenqu.setText(name);
                 if(shenhe.getText().equals("待审核")){
