@@ -36,6 +36,7 @@ public class FensilistActivity extends BaseListActivity<MvpContract.FensPresente
      * click before a response changes which row they update.
      */
     private TextView wguazu;
+    private FriendsBean wguazuBean;
     private FriendsAdapter friendsAdapter;
 
     @Override
@@ -83,6 +84,7 @@ public class FensilistActivity extends BaseListActivity<MvpContract.FensPresente
                 // asks before unfollowing, "0" follows at once, and any other value does nothing.
                 String isAttention = data.getIsAttention();
                 wguazu=v.findViewById(R.id.follow_zhuangtai);
+                wguazuBean=data;
                 wguazu.getText().toString();
                 String id=data.getUserId();
                 if(isAttention.equals("1")){
@@ -103,6 +105,7 @@ public class FensilistActivity extends BaseListActivity<MvpContract.FensPresente
     @Override
     public void addsuccesscallback() {
         MyToast.show("已关注");
+        wguazuBean.setIsAttention("1");
         // wguazu 是点击时所在条目的关注按钮
         wguazu.setText("已关注");
         wguazu.setTextColor(Color.parseColor("#FFFFFF"));
@@ -112,6 +115,7 @@ public class FensilistActivity extends BaseListActivity<MvpContract.FensPresente
     @Override
     public void quxiaoCallback() {
         MyToast.show("取消关注");
+        wguazuBean.setIsAttention("0");
         wguazu.setText("关注");
         wguazu.setTextColor(Color.parseColor("#38BBFF"));
         wguazu.setBackgroundResource(R.drawable.bg_themes);
