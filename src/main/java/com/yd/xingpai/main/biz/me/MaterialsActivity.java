@@ -327,8 +327,11 @@ public class MaterialsActivity extends BasePresenterActivity<MvpContract.Materia
                     } catch (IOException e) {
 
                         e.printStackTrace();
+                        MyToast.show("保存失败");
+                        return;
 
                     }
+                    path = absolutePath;
                     presenter.Image(absolutePath, 2);
 
 
