@@ -152,6 +152,9 @@ public class MevideoActivity extends BaseListActivity<MvpContract.VediomelistPre
                         PermissionUtil.requestStorage(new PermissionUtil.PermissionCallback() {
                             @Override
                             public void onGotPermission() {
+                                if (mBean == null) {
+                                    return;
+                                }
                                 // Playback is paused before the download begins.
                                 GSYVideoManager.onPause();
 
@@ -234,6 +237,7 @@ public class MevideoActivity extends BaseListActivity<MvpContract.VediomelistPre
         }
         gsyVideoOptionBuilder = new GSYVideoOptionBuilder();
         mPos = getIntent().getIntExtra("pos", 0);
+        currentPosition = mPos;
         int page = getIntent().getIntExtra("page", 0);
         presenter.setPage(page);
         int totalCount = getIntent().getIntExtra("totalCount", 0);
