@@ -136,11 +136,12 @@ public class PrivacysettingsActivity extends BasePresenterActivity<MvpContract.Y
      */
     @OnClick({R.id.sf_gkcount, R.id.sf_gtsex, R.id.sf_jieshousixin, R.id.sf_kongkaishipin, R.id.sf_xswz, R.id.sf_xunxu})
     public void onViewClicked(View view) {
+        if (((ImageView) view).getDrawable() == null) return;
         switch (view.getId()) {
             // Argument order is acceptingPrivateMessages, openCollection, displayPosition,
             // allowViewing, openSex, openBrowse. Each case swaps in its own new value at its own
-            // position. The other five come from the last yinsiCallBack, so a change made since
-            // then is sent with its old value until the reload runs.
+            // position. The other five come from the stored fields, which yinsiCallBack and each
+            // tap keep up to date.
             case R.id.sf_gkcount:
                 // Two drawables loaded from the same resource share one ConstantState, so this
                 // identity check tells whether guan is showing. Any other image counts as off-not,
@@ -156,6 +157,7 @@ public class PrivacysettingsActivity extends BasePresenterActivity<MvpContract.Y
                     //接口请求
                     presenter.xiugaiyinsi(acceptingPrivateMessages, openCollection, displayPosition, allowViewing, openSex, newOpenBrowse);
                 }
+                openBrowse = newOpenBrowse;
                 break;
             case R.id.sf_gtsex:
                 if (sfGtsex.getDrawable().getCurrent().getConstantState() == getResources().getDrawable(R.drawable.guan).getConstantState()) {
@@ -169,6 +171,7 @@ public class PrivacysettingsActivity extends BasePresenterActivity<MvpContract.Y
                     //接口请求
                     presenter.xiugaiyinsi(acceptingPrivateMessages, openCollection, displayPosition, allowViewing, newOpenSex, openBrowse);
                 }
+                openSex = newOpenSex;
                 break;
             case R.id.sf_jieshousixin:
                 if (sfJieshousixin.getDrawable().getCurrent().getConstantState() == getResources().getDrawable(R.drawable.guan).getConstantState()) {
@@ -182,6 +185,7 @@ public class PrivacysettingsActivity extends BasePresenterActivity<MvpContract.Y
                     //接口请求
                     presenter.xiugaiyinsi(newAcceptingPrivateMessages, openCollection, displayPosition, allowViewing, openSex, openBrowse);
                 }
+                acceptingPrivateMessages = newAcceptingPrivateMessages;
                 break;
             case R.id.sf_kongkaishipin:
                 if (sfKongkaishipin.getDrawable().getCurrent().getConstantState() == getResources().getDrawable(R.drawable.guan).getConstantState()) {
@@ -194,6 +198,7 @@ public class PrivacysettingsActivity extends BasePresenterActivity<MvpContract.Y
                     //接口请求
                     presenter.xiugaiyinsi(acceptingPrivateMessages, newOpenCollection, displayPosition, allowViewing, openSex, openBrowse);
                 }
+                openCollection = newOpenCollection;
                 break;
             case R.id.sf_xswz:
                 if (sfXswz.getDrawable().getCurrent().getConstantState() == getResources().getDrawable(R.drawable.guan).getConstantState()) {
@@ -207,6 +212,7 @@ public class PrivacysettingsActivity extends BasePresenterActivity<MvpContract.Y
                     //接口请求
                     presenter.xiugaiyinsi(acceptingPrivateMessages, openCollection, newDisplayPosition, allowViewing, openSex, openBrowse);
                 }
+                displayPosition = newDisplayPosition;
                 break;
             case R.id.sf_xunxu:
                 if (sfXunxu.getDrawable().getCurrent().getConstantState() == getResources().getDrawable(R.drawable.guan).getConstantState()) {
@@ -220,6 +226,7 @@ public class PrivacysettingsActivity extends BasePresenterActivity<MvpContract.Y
                     //接口请求
                     presenter.xiugaiyinsi(acceptingPrivateMessages, openCollection, displayPosition, newAllowViewing, openSex, openBrowse);
                 }
+                allowViewing = newAllowViewing;
                 break;
         }
     }
