@@ -132,6 +132,9 @@ public class ShoucangvideoActivity
                         // callbacks go through mHandler, so UI work runs on the main looper
                         // whichever thread calls them. The what codes 0 to 3 must match the switch
                         // in handleMessage.
+                        if (mBean == null) {
+                            return;
+                        }
                         PermissionUtil.requestStorage(new PermissionUtil.PermissionCallback() {
                             @Override
                             public void onGotPermission() {
@@ -220,6 +223,9 @@ public class ShoucangvideoActivity
 
                     @Override
                     public void copy() {
+                        if (mBean == null) {
+                            return;
+                        }
                         MyToast.showSucceed("链接已复制");
                         ClipboardManager cm = (ClipboardManager)
                                 getSystemService(Context.CLIPBOARD_SERVICE);
@@ -268,6 +274,7 @@ public class ShoucangvideoActivity
         gsyVideoOptionBuilder = new GSYVideoOptionBuilder();
         mId = getIntent().getStringExtra("id");
         mPos = getIntent().getIntExtra("pos", 0);
+        currentPosition = mPos;
         int page = getIntent().getIntExtra("page", 0);
         presenter.setPage(page);
         int totalCount = getIntent().getIntExtra("totalCount", 0);
@@ -416,7 +423,11 @@ public class ShoucangvideoActivity
         GlideUtils.loadImage(ivAvatar, bean.headImgUrl);
         tvName.setText(bean.nickName);
         mTvAttention.setOnClickListener(v -> {
-            presenter.addAttention(bean.userId, mTvAttention);
+            if (bean.isAttention == 0) {
+                presenter.addAttention(bean.userId, mTvAttention);
+            } else {
+                presenter.removeAttention(bean.userId, mTvAttention);
+            }
 
         });
         gyPlayer.setOnProgressListener(new MyGyPlayer.OnProgressListener() {
