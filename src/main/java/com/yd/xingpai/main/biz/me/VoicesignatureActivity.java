@@ -161,8 +161,8 @@ public class VoicesignatureActivity extends BasePresenterActivity<MvpContract.ad
             //录音中....db为声音分贝，time为录音时长
             @Override
             public void onUpdate(double db, long time) {
-                // ltime is set only here and never reset. onStop therefore judges the last value
-                // reported, which may come from an earlier recording or be 0.
+                // ltime is reset when a recording starts. onStop therefore judges the last value
+                // reported for the current recording, or 0.
                 ltime = time;
                 miao.setText(TimeUtils.getDateCoverString(time));
             }
@@ -203,11 +203,13 @@ public class VoicesignatureActivity extends BasePresenterActivity<MvpContract.ad
                         // Recording starts and the status text changes only inside this callback.
                         PermissionUtil.recordAudio(() -> {
                             //开始录音
+                            ltime = 0;
                             audioRecoderUtils.startRecord();
                             luzhizhuangtai.setText("录制中...");
                         },"");//调用工具类的开始录音方法
                         break;
                     case MotionEvent.ACTION_UP://松开按钮
+                    case MotionEvent.ACTION_CANCEL:
                         audioRecoderUtils.stopRecord();//结束录音（保存录音文件）
                         // Re-record and save stay hidden until the first release of the button.
                         mchonglu.setVisibility(View.VISIBLE);
