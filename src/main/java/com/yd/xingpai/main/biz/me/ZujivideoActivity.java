@@ -228,6 +228,7 @@ public class ZujivideoActivity extends BaseListActivity<MvpContract.CollectionPr
         //获取视频id
         mId = getIntent().getStringExtra("id");
         mPos = getIntent().getIntExtra("pos", 0);
+        currentPosition = mPos;
         int page = getIntent().getIntExtra("page", 0);
         // Passing the incoming page on lets later loads in getList continue after the pages the
         // caller already fetched, rather than starting from the first page.
@@ -395,7 +396,7 @@ public class ZujivideoActivity extends BaseListActivity<MvpContract.CollectionPr
 
 
     public static void start(Context context, String id, int pos, boolean hasNext, int page, int totalCount) {
-        Intent starter = new Intent(context, ShoucangvideoActivity.class);
+        Intent starter = new Intent(context, ZujivideoActivity.class);
         starter.putExtra("id", id);
         starter.putExtra("pos", pos);
         starter.putExtra("hasNext", hasNext);
