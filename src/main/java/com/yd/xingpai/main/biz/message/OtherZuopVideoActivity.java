@@ -135,10 +135,13 @@ public class OtherZuopVideoActivity extends BaseListActivity<MvpContract.Otherzp
 
                     @Override
                     public void copy() {
+                        if (mBean == null) {
+                            return;
+                        }
                         MyToast.showSucceed("链接已复制");
                         ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                         // 将文本内容放到系统剪贴板里。
-                        String mt="http://vfx.mtime.cn/Video/2019/03/19/mp4/190319212559089721.mp4";
+                        String mt=mBean.videoUrl;
                         ClipData mClipData = ClipData.newPlainText("trackNumber", mt);
                         cm.setPrimaryClip(mClipData);
                         ToastUtils.showShort("复制成功");
@@ -155,8 +158,11 @@ public class OtherZuopVideoActivity extends BaseListActivity<MvpContract.Otherzp
                         PermissionUtil.requestStorage(new PermissionUtil.PermissionCallback() {
                             @Override
                             public void onGotPermission() {
+                                if (mBean == null) {
+                                    return;
+                                }
                                 GSYVideoManager.onPause();
-                               String mUrl="http://vfx.mtime.cn/Video/2019/03/19/mp4/190319212559089721.mp4";
+                               String mUrl=mBean.videoUrl;
                                 int index = mUrl.lastIndexOf("/");
                                 // Listener callbacks are forwarded to mHandler as messages, which
                                 // runs them on the main looper. The codes are 0 start, 1 progress
@@ -247,9 +253,9 @@ public class OtherZuopVideoActivity extends BaseListActivity<MvpContract.Otherzp
 
             @Override
             public void ivavatarslick() {
-               // userId is set only in setVideoDetail, so it stays null until the first detail
+               // Every work on this screen belongs to useid, which is known before any detail
                // arrives.
-               OtherpageActivity.start(me,userId);
+               OtherpageActivity.start(me,useid);
             }
         });
         return otherzpvideoAdapter;
@@ -269,6 +275,7 @@ public class OtherZuopVideoActivity extends BaseListActivity<MvpContract.Otherzp
         mId = getIntent().getStringExtra("id");
         useid=getIntent().getStringExtra("useld");
         mPos = getIntent().getIntExtra("pos", 0);
+        currentPosition = mPos;
         int page = getIntent().getIntExtra("page", 0);
         presenter.setPage(page);
         int totalCount = getIntent().getIntExtra("totalCount", 0);
@@ -471,7 +478,15 @@ public class OtherZuopVideoActivity extends BaseListActivity<MvpContract.Otherzp
         // The click uses the bean captured here, while the fling handler reads mBean, which later
         // loads replace.
         mTvAttention.setOnClickListener(v -> {
-            presenter.addAttention(bean.userId, mTvAttention);
+            if(!PreferenceUtils.isLogin()){
+                LoginActivity.start(me);
+                return;
+            }
+            if (bean.isAttention == 0) {
+                presenter.addAttention(bean.userId, mTvAttention);
+            } else {
+                presenter.removeAttention(bean.userId, mTvAttention);
+            }
         });
 
         gyPlayer.setOnProgressListener(new MyGyPlayer.OnProgressListener() {
