@@ -221,6 +221,9 @@ public class OtherpageActivity extends BasePresenterActivity<MvpContract.ontheru
             case R.id.sfguanzhu:
                 // Follow or unfollow is chosen from isAttention as of the last profile load, and
                 // the request sends id1.
+                if (isAttention == null) {
+                    break;
+                }
                 if (isAttention.equals("0")) {
                     presenter.addgzhu(id1);
                 } else {
