@@ -76,8 +76,8 @@ public class OtheruseryinpinActivity extends BaseListActivity<MvpContract.Otheru
 
         otheruseryinpinAdapter = new OtheruseryinpinAdapter();
         // A row click only wires up that row's play area and reaction button, so the row must be
-        // clicked once before either responds. Each click overwrites audioId, the isClick flags
-        // and the count views with this row's values.
+        // clicked once before either responds. Each click overwrites the count views with this
+        // row's values, and audioId and the isClick flags when the row differs from the last one.
         otheruseryinpinAdapter.setOnItemClickListener(new BaseRecyclerViewHolder.OnItemClickListener<OtheryinpBean>() {
             private FrameLayout yinlang;
 
@@ -104,12 +104,14 @@ public class OtheruseryinpinActivity extends BaseListActivity<MvpContract.Otheru
 
                 // The popup handlers and addbqpl read these fields, not the bean. Clicking another
                 // row redirects any later reaction to that row.
-                audioId = data.getAudioId();
-                isClick1 = data.getIsClick1();
-                isClick2 = data.getIsClick2();
-                isClick3 = data.getIsClick3();
-                isClick4 = data.getIsClick4();
-                isClick5 = data.getIsClick5();
+                if (audioId == null || !TextUtils.equals(audioId, data.getAudioId())) {
+                    audioId = data.getAudioId();
+                    isClick1 = data.getIsClick1();
+                    isClick2 = data.getIsClick2();
+                    isClick3 = data.getIsClick3();
+                    isClick4 = data.getIsClick4();
+                    isClick5 = data.getIsClick5();
+                }
 
 
                 LinearLayout bq = view.findViewById(R.id.dianjibq);
