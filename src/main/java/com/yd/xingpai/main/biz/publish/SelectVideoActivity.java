@@ -172,7 +172,7 @@ public class SelectVideoActivity extends BasePresenterActivity {
                 + MediaStore.Video.Media.MIME_TYPE + "=? or "//MOV-->视频-->MOV
                 + MediaStore.Video.Media.MIME_TYPE + "=?";// MPG-->视频
         // These fill the nine placeholders in selection, one to one, in order.
-        String[] selectionArgs = new String[]{"video/mp4", "video/3gp", "video/aiv", "video/rmvb", "video/vob", "video/flv", "video/mkv", "video/mov", "video/mpg"};
+        String[] selectionArgs = new String[]{"video/mp4", "video/3gpp", "video/avi", "video/rmvb", "video/vob", "video/flv", "video/x-matroska", "video/quicktime", "video/mpg"};
         String sortOrder = MediaStore.Video.Media.DATE_ADDED + " DESC ";
         List<VedioBean> list = new ArrayList<>();
 
