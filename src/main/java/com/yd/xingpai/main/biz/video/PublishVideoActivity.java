@@ -112,6 +112,7 @@ public class PublishVideoActivity extends BasePresenterActivity<MvpContract.Publ
             MediaMetadataRetriever media = new MediaMetadataRetriever();
             media.setDataSource(localpath);
             Bitmap bitmap = media.getFrameAtTime(1000000, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+            releaseRetriever(media);
             shipin.setImageBitmap(bitmap);
         }
         // When a cover address is given, it is loaded after the frame and replaces it in shipin.
@@ -188,6 +189,7 @@ public class PublishVideoActivity extends BasePresenterActivity<MvpContract.Publ
                     MediaMetadataRetriever media = new MediaMetadataRetriever();
                     media.setDataSource(localpath);
                     Bitmap bitmap = media.getFrameAtTime(1000000, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+                    releaseRetriever(media);
                     // The frame is saved as "cover" and its file is uploaded with code 2; the
                     // draft is saved in onUploadImgcallback.
                     ImageSaveUtils.saveBitmap(bitmap, "cover", new BitmapSaveInterface() {
@@ -319,6 +321,7 @@ public class PublishVideoActivity extends BasePresenterActivity<MvpContract.Publ
                 MediaMetadataRetriever media = new MediaMetadataRetriever();
                 media.setDataSource(localpath);
                 Bitmap bitmap = media.getFrameAtTime(1000000, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+                releaseRetriever(media);
                 ImageSaveUtils.saveBitmap(bitmap, "cover", new BitmapSaveInterface() {
                     @Override
                     public void saveSuccess(String fileName) {
@@ -335,6 +338,14 @@ public class PublishVideoActivity extends BasePresenterActivity<MvpContract.Publ
         } else {
             // When the check fails, nothing is sent and the user must edit the text.
             MyToast.show("检测到有敏感词语，请重新输入");
+        }
+    }
+
+    private static void releaseRetriever(MediaMetadataRetriever media) {
+        try {
+            media.release();
+        } catch (Exception e) {
+            // nothing more to do if release fails
         }
     }
 }
