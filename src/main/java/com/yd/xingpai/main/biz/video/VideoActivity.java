@@ -554,6 +554,9 @@ public class VideoActivity extends BaseListActivity<MvpContract.VideoPresenter, 
 
     @Override
     public void setVideoDetail(VideoDetailDto bean) {
+        if (!TextUtils.equals(bean.id, String.valueOf(mVideoAdapter.getData().get(currentPosition).getId()))) {
+            return;
+        }
         mBean = bean;
         shipinid = mBean.id;
         isCollection = mBean.isCollection;
@@ -588,7 +591,13 @@ public class VideoActivity extends BaseListActivity<MvpContract.VideoPresenter, 
         mTvAttention.setText(bean.isAttention == 0 ? "关注" : "已关注");
         GlideUtils.loadImage(ivAvatar, bean.headImgUrl);
         tvName.setText(bean.nickName);
-        mTvAttention.setOnClickListener(v -> presenter.addAttention(bean.userId, mTvAttention));
+        mTvAttention.setOnClickListener(v -> {
+            if (bean.isAttention == 0) {
+                presenter.addAttention(bean.userId, mTvAttention);
+            } else {
+                presenter.removeAttention(bean.userId, mTvAttention);
+            }
+        });
         gyPlayer.setOnProgressListener(new MyGyPlayer.OnProgressListener() {
             @Override
             public void onProgress(int progress, int secProgress) {
