@@ -14,6 +14,8 @@ import android.widget.VideoView;
 
 import androidx.annotation.Nullable;
 
+import java.io.IOException;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -35,6 +37,7 @@ public class VideofengmianActivity extends BasePresenterActivity {
     boolean isTouch = false;
     int currentTime;
     int totalTime;
+    MediaMetadataRetriever retriever;
 
     @Override
     protected int getLayoutId() {
@@ -46,6 +49,7 @@ public class VideofengmianActivity extends BasePresenterActivity {
         String mp4Path = Environment.getExternalStorageDirectory().getPath()+"/qwwz.mp4";
         //用于截取封面帧
         final MediaMetadataRetriever mmr = new MediaMetadataRetriever();
+        retriever = mmr;
         // The retriever reads the same file as the player, so the cover frame comes from the point
         // the player was seeked to.
         mmr.setDataSource(mp4Path);
@@ -78,11 +82,24 @@ public class VideofengmianActivity extends BasePresenterActivity {
                 isTouch = false;
                 // getFrameAtTime takes microseconds, hence the factor of 1000.
                 // OPTION_PREVIOUS_SYNC returns the nearest sync frame at or before that time.
-                Bitmap bitmap = mmr.getFrameAtTime(currentTime * 1000, MediaMetadataRetriever.OPTION_PREVIOUS_SYNC);
+                Bitmap bitmap = mmr.getFrameAtTime(currentTime * 1000L, MediaMetadataRetriever.OPTION_PREVIOUS_SYNC);
                 ivHead.setImageBitmap(bitmap);
             }
         });
         vvPlayer.setVideoPath(mp4Path);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (retriever != null) {
+            try {
+                retriever.release();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            retriever = null;
+        }
     }
 
     public static void start(Context context) {
