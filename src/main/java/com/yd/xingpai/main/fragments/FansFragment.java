@@ -40,15 +40,19 @@ public class FansFragment extends BaseListFragment<MvpContract.FensPresenter, Fr
                 // replaces the listeners set earlier on that row's views.
                 wguazu = v.findViewById(R.id.follow_zhuangtai);
                 String id = data.getUserId();
-                // Read at row-click time. A tap sends an unfollow for "1" and a follow for "0",
+                // Read at row-click time and kept on the button, where the callbacks update it.
+                // A tap sends an unfollow for "1" and a follow for "0",
                 // and does nothing for any other value. A null value throws on tap.
                 String isAttention = data.getIsAttention();
+                wguazu.setTag(R.id.follow_zhuangtai, isAttention);
                 wguazu.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        if (isAttention.equals("1")) {
+                        wguazu = (TextView) view;
+                        String state = (String) view.getTag(R.id.follow_zhuangtai);
+                        if (state.equals("1")) {
                             presenter.quxiaoadd(id);
-                        } else if (isAttention.equals("0")) {
+                        } else if (state.equals("0")) {
                             presenter.addgzhu(id);
                         }
                     }
@@ -108,6 +112,7 @@ public class FansFragment extends BaseListFragment<MvpContract.FensPresenter, Fr
         wguazu.setText("已关注");
         wguazu.setTextColor(0xffffffff);
         wguazu.setBackgroundResource(R.drawable.yiguanzhu_bg);
+        wguazu.setTag(R.id.follow_zhuangtai, "1");
     }
 
     //取消关注回调
@@ -118,6 +123,7 @@ public class FansFragment extends BaseListFragment<MvpContract.FensPresenter, Fr
         wguazu.setText("关注");
         wguazu.setTextColor(Color.parseColor("#38BBFF"));
         wguazu.setBackgroundResource(R.drawable.bg_themes);
+        wguazu.setTag(R.id.follow_zhuangtai, "0");
 
     }
 }
