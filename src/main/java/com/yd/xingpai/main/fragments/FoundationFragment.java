@@ -42,19 +42,19 @@ public class FoundationFragment extends BaseListFragment<MvpContract.HaoyouPrese
                 // replace earlier ones on the same views.
                 wguazu = v.findViewById(R.id.follow_zhuangtai);
                 ImageView imagetx = v.findViewById(R.id.follow_headimage);
-                // The follow state comes from the button label at row-click time. "已关注" asks for
+                // The follow state comes from the button label at tap time. "已关注" asks for
                 // confirmation first, "关注" follows at once, and any other text does nothing.
                 String zt = wguazu.getText().toString();
-                // Stored in a field that the listeners read when tapped, so they act on the id of
-                // the most recently clicked row.
+                // Also stored in a field; the listeners use this row's own id when tapped.
                 ids = data.getFansId();
                 wguazu.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        if (zt.equals("已关注")) {
-                            popupwindow(ids);
-                        } else if (zt.equals("关注")) {
-                            presenter.addgzhu(ids);
+                        String state = ((TextView) view).getText().toString();
+                        if (state.equals("已关注")) {
+                            popupwindow(data.getFansId());
+                        } else if (state.equals("关注")) {
+                            presenter.addgzhu(data.getFansId());
                         }
 
                     }
@@ -62,7 +62,7 @@ public class FoundationFragment extends BaseListFragment<MvpContract.HaoyouPrese
                 imagetx.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        OtherpageActivity.start(me, ids);
+                        OtherpageActivity.start(me, data.getFansId());
                     }
                 });
             }
