@@ -282,9 +282,11 @@ public class MeFragment extends BasePresenterFragment<MvpContract.FindUserInfoPr
         if (eventEntity.equals("xingbie")) {
             String xingbiemessage = (String) eventEntity.getData();
             mesex.setText(xingbiemessage);
-            // A single space hides the label, and nothing in this class shows it again.
+            // A single space hides the label, and any other value shows it again.
             if (" ".equals(xingbiemessage)) {
                 mesex.setVisibility(View.GONE);
+            } else {
+                mesex.setVisibility(View.VISIBLE);
             }
         }
         //当前用户修改地址
@@ -495,11 +497,12 @@ public class MeFragment extends BasePresenterFragment<MvpContract.FindUserInfoPr
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Accepts only a result from the background picker with code 2, and data is assumed
-        // non-null then. The backgrounds field is not updated here, so the picker next receives
-        // the server URL.
+        // non-null then. The backgrounds field is updated here, so the picker next receives
+        // the chosen URL.
         if(requestCode==1&&resultCode==2){
             Bundle bundle = data.getExtras();
             String shuju=bundle.getString("result");
+            backgrounds=shuju;
             GlideUtils.loadImage(beijingtu,shuju);
 
         }
