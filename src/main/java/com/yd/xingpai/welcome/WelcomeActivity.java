@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.gyf.immersionbar.ImmersionBar;
 import com.evdatia.module_base.base.BasePresenterActivity;
 import com.evdatia.module_base.sp.PreferenceUtils;
@@ -46,8 +47,8 @@ public class WelcomeActivity extends BasePresenterActivity implements Runnable {
         if (localFile.exists()) {
             mIvStart.post(() -> {
 
-                // Skipping the memory cache makes a replaced file at this fixed path load fresh.
-                Glide.with(this).load(localFile).skipMemoryCache(true).into(mIvStart);
+                // Skipping the memory and disk caches makes a replaced file at this fixed path load fresh.
+                Glide.with(this).load(localFile).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(mIvStart);
             });
         } else {
             mBase.setVisibility(View.VISIBLE);
