@@ -44,13 +44,13 @@ public class FoundationFragment extends BaseListFragment<MvpContract.HaoyouPrese
                 ImageView imagetx = v.findViewById(R.id.follow_headimage);
                 // The follow state comes from the button label at tap time. "已关注" asks for
                 // confirmation first, "关注" follows at once, and any other text does nothing.
-                String zt = wguazu.getText().toString();
                 // Also stored in a field; the listeners use this row's own id when tapped.
                 ids = data.getFansId();
                 wguazu.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        String state = ((TextView) view).getText().toString();
+                        wguazu = (TextView) view;
+                        String state = wguazu.getText().toString();
                         if (state.equals("已关注")) {
                             popupwindow(data.getFansId());
                         } else if (state.equals("关注")) {
@@ -137,7 +137,7 @@ public class FoundationFragment extends BaseListFragment<MvpContract.HaoyouPrese
     //关注回调
     @Override
     public void addsuccesscallback() {
-        // Restyles the button stored at row click, as quxiaoCallback does.
+        // Restyles the last tapped follow button, as quxiaoCallback does.
         wguazu.setText("已关注");
         wguazu.setTextColor(0xffffffff);
         wguazu.setBackgroundResource(R.drawable.yiguanzhu_bg);
@@ -146,8 +146,7 @@ public class FoundationFragment extends BaseListFragment<MvpContract.HaoyouPrese
     //取消关注回调
     @Override
     public void quxiaoCallback() {
-        // Uses the button saved by the last row click, so another row clicked in between is the
-        // one that changes.
+        // Uses the follow button saved at the last tap.
         wguazu.setText("关注");
         wguazu.setTextColor(Color.parseColor("#38BBFF"));
         wguazu.setBackgroundResource(R.drawable.bg_themes);
