@@ -443,6 +443,9 @@ public class HotvideoActivity extends BaseListActivity<MvpContract.HotlistPresen
     @Override
     public void setVideoDetail( VideoDetailDto bean )
     {
+        if (!TextUtils.equals(bean.id, String.valueOf(hotvideoAdapter.getData().get(currentPosition).getId()))) {
+            return;
+        }
         mBean = bean;
         shipinid=mBean.id;
         videoUrl = mBean.videoUrl;
@@ -479,9 +482,13 @@ public class HotvideoActivity extends BaseListActivity<MvpContract.HotlistPresen
 
         GlideUtils.loadImage(ivAvatar, bean.headImgUrl);
         tvName.setText(bean.nickName);
-        mTvAttention.setOnClickListener(v ->
-                presenter.addAttention(bean.userId, mTvAttention)
-        );
+        mTvAttention.setOnClickListener(v -> {
+            if (bean.isAttention == 0) {
+                presenter.addAttention(bean.userId, mTvAttention);
+            } else {
+                presenter.removeAttention(bean.userId, mTvAttention);
+            }
+        });
         gyPlayer.setOnProgressListener (new MyGyPlayer.OnProgressListener() {
             @Override
             public void onProgress(int progress, int position)

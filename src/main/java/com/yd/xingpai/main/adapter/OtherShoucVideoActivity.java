@@ -312,6 +312,7 @@ public class OtherShoucVideoActivity extends BaseListActivity<MvpContract.Others
         // mPos indexes into mIds, so it must lie within 0..mIds.size()-1, or mIds.get(mPos) below
         // throws.
         mPos = getIntent().getIntExtra("pos", 0);
+        currentPosition = mPos;
         int page = getIntent().getIntExtra("page", 0);
         // The presenter continues paging from the caller's page rather than restarting at 0.
         presenter.setPage(page);
@@ -422,8 +423,11 @@ public class OtherShoucVideoActivity extends BaseListActivity<MvpContract.Others
     }
     @Override
     public void setVideoDetail(VideoDetailDto bean) {
-        // The views are looked up in the currently snapped item. A response is bound to whichever
-        // page is showing when it arrives. A snapped child must be laid out at that moment.
+        // The views are looked up in the currently snapped item. A response for a page that is no
+        // longer shown is dropped. A snapped child must be laid out at that moment.
+        if (!TextUtils.equals(bean.id, String.valueOf(otherscvideoAdapter.getData().get(currentPosition).getVideoId()))) {
+            return;
+        }
         mBean = bean;
         shipinid = mBean.id;
         presenter.addVideoPlayNum(shipinid);
@@ -452,7 +456,13 @@ public class OtherShoucVideoActivity extends BaseListActivity<MvpContract.Others
         mTvAttention.setText(bean.isAttention == 0 ? "关注" : "已关注");
         GlideUtils.loadImage(ivAvatar, bean.headImgUrl);
         tvName.setText(bean.nickName);
-        mTvAttention.setOnClickListener(v -> presenter.addAttention(bean.userId, mTvAttention));
+        mTvAttention.setOnClickListener(v -> {
+            if (bean.isAttention == 0) {
+                presenter.addAttention(bean.userId, mTvAttention);
+            } else {
+                presenter.removeAttention(bean.userId, mTvAttention);
+            }
+        });
         gyPlayer.setOnProgressListener(new MyGyPlayer.OnProgressListener() {
             @Override
             public void onStartPlay() {

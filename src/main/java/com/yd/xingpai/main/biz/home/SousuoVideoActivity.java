@@ -368,6 +368,9 @@ public class SousuoVideoActivity extends BaseListActivity<MvpContract.SousuoPres
      */
     @Override
     public void setVideoDetail(VideoDetailDto bean) {
+        if (!TextUtils.equals(bean.id, String.valueOf(sousuoVideoAdapter.getData().get(currentPosition).getId()))) {
+            return;
+        }
         mBean = bean;
         // The id from the details response, not the intent extra, is used for later collect and
         // play-count calls.

@@ -210,6 +210,9 @@ public class MevideoActivity extends BaseListActivity<MvpContract.VediomelistPre
                     }
                     @Override
                     public void copy() {
+                        if (mBean == null) {
+                            return;
+                        }
                         MyToast.showSucceed("链接已复制");
                         ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                         ClipData mClipData = ClipData.newPlainText("trackNumber", mBean.videoUrl);
@@ -339,6 +342,9 @@ public class MevideoActivity extends BaseListActivity<MvpContract.VediomelistPre
 
     @Override
     public void setVideoDetail(VideoDetailDto bean) {
+        if (!TextUtils.equals(bean.id, String.valueOf(mVideoAdapter.getData().get(currentPosition).getVideoId()))) {
+            return;
+        }
         mBean = bean;
         // collect and shanchu send shipinid, so they only carry an id once the first detail has
         // loaded.

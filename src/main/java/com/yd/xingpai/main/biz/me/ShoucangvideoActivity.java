@@ -388,6 +388,9 @@ public class ShoucangvideoActivity
      */
     @Override
     public void setVideoDetail(VideoDetailDto bean) {
+        if (!TextUtils.equals(bean.id, String.valueOf(shoucangVideoAdapter.getData().get(currentPosition).getVideoId()))) {
+            return;
+        }
         mBean = bean;
         shipinid = mBean.id;
         presenter.addVideoPlayNum(shipinid);

@@ -145,6 +145,9 @@ public class ZujivideoActivity extends BaseListActivity<MvpContract.CollectionPr
                         PermissionUtil.requestStorage( new PermissionUtil.PermissionCallback() {
                                 @Override
                                 public void onGotPermission() {
+                                        if (mBean == null) {
+                                            return;
+                                        }
                                         GSYVideoManager.onPause();
                                         presenter.download(me, mBean.videoUrl, sStorePath, new DownloadListener() {
 
@@ -186,6 +189,9 @@ public class ZujivideoActivity extends BaseListActivity<MvpContract.CollectionPr
 
                     @Override
                     public void copy() {
+                        if (mBean == null) {
+                            return;
+                        }
                         MyToast.showSucceed("链接已复制");
                         ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                         ClipData mClipData = ClipData.newPlainText("trackNumber", mBean.videoUrl);
@@ -429,7 +435,10 @@ public class ZujivideoActivity extends BaseListActivity<MvpContract.CollectionPr
     @Override
     public void setVideoDetail(VideoDetailDto bean) {
         // Called with the detail reply. It fills the item currently snapped on screen, not a view
-        // looked up by position, so the list should not have moved since the request.
+        // looked up by position; a reply for a page no longer shown is dropped.
+        if (!TextUtils.equals(bean.id, String.valueOf(zujivideoAdapter.getData().get(currentPosition).getVideoId()))) {
+            return;
+        }
         mBean = bean;
         shipinid = mBean.id;
         // Each detail load also reports one play for this video.
@@ -461,7 +470,13 @@ public class ZujivideoActivity extends BaseListActivity<MvpContract.CollectionPr
         mTvAttention.setText(bean.isAttention == 0 ? "关注" : "已关注");
         GlideUtils.loadImage(ivAvatar, bean.headImgUrl);
         tvName.setText(bean.nickName);
-        mTvAttention.setOnClickListener(v -> presenter.addAttention(bean.userId, mTvAttention));
+        mTvAttention.setOnClickListener(v -> {
+            if (bean.isAttention == 0) {
+                presenter.addAttention(bean.userId, mTvAttention);
+            } else {
+                presenter.removeAttention(bean.userId, mTvAttention);
+            }
+        });
         gyPlayer.setOnProgressListener(new MyGyPlayer.OnProgressListener() {
             @Override
             public void onProgress(int percent, int currentPosition) {

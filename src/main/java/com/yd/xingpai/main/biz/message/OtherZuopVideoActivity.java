@@ -447,6 +447,9 @@ public class OtherZuopVideoActivity extends BaseListActivity<MvpContract.Otherzp
      */
     @Override
     public void setVideoDetail(VideoDetailDto bean) {
+        if (!TextUtils.equals(bean.id, String.valueOf(otherzpvideoAdapter.getData().get(currentPosition).getVideoId()))) {
+            return;
+        }
         mBean = bean;
         shipinid=mBean.id;
         // Every detail load also reports one play for this video.
