@@ -13,7 +13,6 @@ import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMImageMessageBody;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMVoiceMessageBody;
-import com.hyphenate.exceptions.HyphenateException;
 import com.hyphenate.util.PathUtil;
 import com.evdatia.module_base.User;
 import com.evdatia.module_base.bean.MessageBean;
@@ -241,9 +240,9 @@ public class ChatUtil {
 
     public static void setMsgStatus(EMMessage emMessage, int status) {
         emMessage.setAttribute("msg_status", status);
-        // Looked up by the sender id. Without a conversation, the status lives only on this
-        // in-memory message.
-        EMConversation emConversation = EMUtil.getEMConversation(emMessage.getFrom());
+        // Looked up by the recipient id, the chat of an outgoing message. Without a conversation,
+        // the status lives only on this in-memory message.
+        EMConversation emConversation = EMUtil.getEMConversation(emMessage.getTo());
         if(emConversation != null) {
             emConversation.updateMessage(emMessage);
         }
@@ -305,20 +304,16 @@ public class ChatUtil {
             EMConversation.EMConversationType type = emConversation.getType();
             XZQLog.debugHyphenate("conversationType = " + type.name());
             MessageBean dto = new MessageBean();
-            try {
-                // Prefers the other party's latest message, because own messages carry the current
-                // user's avatar and nickname from setAvatarAndNickname.
-                EMMessage lastMessageFromOthers = emConversation.getLatestMessageFromOthers();
-                if(lastMessageFromOthers == null) {
-                    lastMessageFromOthers = lastMessage;
-                }
-                String avatar = lastMessageFromOthers.getStringAttribute("avatarSmallURL");
-                String nickname = lastMessageFromOthers.getStringAttribute("nickName");
-                dto.setTitle(nickname);
-                dto.setUserHeadUrl(avatar);
-            } catch (HyphenateException e) {
-                e.printStackTrace();
+            // Prefers the other party's latest message, because own messages carry the current
+            // user's avatar and nickname from setAvatarAndNickname.
+            EMMessage lastMessageFromOthers = emConversation.getLatestMessageFromOthers();
+            if(lastMessageFromOthers == null) {
+                lastMessageFromOthers = lastMessage;
             }
+            String avatar = lastMessageFromOthers.getStringAttribute("avatarSmallURL", null);
+            String nickname = lastMessageFromOthers.getStringAttribute("nickName", null);
+            dto.setTitle(nickname);
+            dto.setUserHeadUrl(avatar);
 
             dto.setChatId(chatid);
             dto.setLastMsgTime(msgTime);
