@@ -132,7 +132,7 @@ public class AccountSettingsTest {
     }
 
     @Test
-    public void privacySwitchesAreSavedAndReadBack() {
+    public void privacySwitchesAreSavedAndReadBack() throws InterruptedException {
         String token = signIn("13900000516");
         Activity privacy = Screens.start(new Intent(AccountTest.app(), PrivacysettingsActivity.class));
         assertSwitch(privacy, R.id.sf_gkcount, R.drawable.kai);
@@ -151,6 +151,16 @@ public class AccountSettingsTest {
         assertSwitch(again, R.id.sf_gkcount, R.drawable.guan);
         assertSwitch(again, R.id.sf_xswz, R.drawable.guan);
         assertSwitch(again, R.id.sf_gtsex, R.drawable.kai);
+        // A second switch tapped before the first change is read back (taps as the bound
+        // listener passes them on): both changes are kept.
+        PrivacysettingsActivity screen = (PrivacysettingsActivity) again;
+        screen.onViewClicked(again.findViewById(R.id.sf_gkcount));
+        Thread.sleep(300);
+        screen.onViewClicked(again.findViewById(R.id.sf_xswz));
+        Screens.settle(500);
+        stored = AccountServer.call("user/findUserPrivacySettings", "token", token).getAsJsonObject("data");
+        assertEquals(1, stored.get("openBrowse").getAsInt());
+        assertEquals(1, stored.get("displayPosition").getAsInt());
     }
 
     @Test

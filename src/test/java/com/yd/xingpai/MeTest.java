@@ -181,7 +181,7 @@ public class MeTest {
 
     @Test
     public void audioPostIsAddedThenDeleted() {
-        signIn("13900000714");
+        String token = signIn("13900000714");
         MainActivity main = openMe();
         click(main, R.id.yinping);
         com.yd.xingpai.main.biz.me.AudiospaceActivity space = (com.yd.xingpai.main.biz.me.AudiospaceActivity)
@@ -214,12 +214,21 @@ public class MeTest {
         item.findViewById(R.id.dianjibf).performClick();
         assertEquals(DataSource.toDataSource(url), played[0].getDataSource());
         assertEquals(ShadowMediaPlayer.State.STARTED, played[0].getState());
+
+        // Another post tapped last: the long press deletes the pressed post, not the tapped one.
+        AccountServer.call("audio/addAudio", "token", token, "url", post.get("url").getAsString(), "title", "第二段");
+        space.refresh();
+        Screens.settle(800);
+        item = itemWithText(space.findViewById(R.id.recyclerView), "雨天的声音");
+        item.performClick();
+        itemWithText(space.findViewById(R.id.recyclerView), "第二段").performClick();
         item.performLongClick();
         PopupWindow confirm = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         confirm.getContentView().findViewById(R.id.ok).performClick();
         Screens.settle(800);
         assertNull(row("audios", "title", "雨天的声音"));
         assertFalse(Screens.visibleText(space).contains("雨天的声音"));
+        assertNotNull(row("audios", "title", "第二段"));
     }
 
     @Test
@@ -327,6 +336,14 @@ public class MeTest {
         row.performClick();
         Screens.settle(500);
         assertEquals("已关注", ((TextView) row.findViewById(R.id.follow_zhuangtai)).getText().toString());
+        assertTrue(follows(me, fanId));
+        // The same row again: followed now, it asks before unfollowing; once more follows back.
+        row.performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.sure).performClick();
+        Screens.settle(500);
+        assertFalse(follows(me, fanId));
+        row.performClick();
+        Screens.settle(500);
         assertTrue(follows(me, fanId));
 
         click(main, R.id.gz);

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -293,6 +295,11 @@ public class MessageTest {
         Activity collected = Screens.next(page);
         assertTrue(collected instanceof OtherShoucVideoActivity);
         assertFalse("the player has the collection to play", collected.isFinishing());
+        // Its copy gives the shown video's own link.
+        Screens.settle(500);
+        VideoTest.tap(VideoTest.more(collected), R.id.tv_copy);
+        ClipboardManager clipboard = (ClipboardManager) collected.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("/files/videos/v1.mp4"));
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -95,6 +96,15 @@ public class SearchTest {
         assertTrue(search.isFinishing());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals("", PreferenceUtils.getSearchRecord());
+
+        // The keyboard's search key, which comes with no key event, searches a typed term.
+        field = openSearch().findViewById(R.id.seacher_et);
+        field.setText("猫咪");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Screens.settle(300);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SearchGoodsResultActivity.class.getName(), intent.getComponent().getClassName());
+        assertTrue(PreferenceUtils.getSearchRecord().contains("猫咪"));
     }
 
     @Test

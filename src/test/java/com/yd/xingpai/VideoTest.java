@@ -124,6 +124,10 @@ public class VideoTest {
         fling(video, true);
         assertEquals("已关注", attention.getText().toString());
         assertTrue(hasRow("follows", "userId", me, "targetId", "3"));
+        attention.performClick();
+        Screens.settle(500);
+        assertEquals("关注", attention.getText().toString());
+        assertFalse(hasRow("follows", "userId", me, "targetId", "3"));
 
         page(video).findViewById(R.id.iv_avatar).performClick();
         Intent intent = shadowOf(video).getNextStartedActivity();
