@@ -132,7 +132,6 @@ public class OtherShoucVideoActivity extends BaseListActivity<MvpContract.Others
                                 }
                                 GSYVideoManager.onPause();
                                 String s =mBean.videoUrl;
-                                int i= s.lastIndexOf("/");
                                 //文件路径
                                 presenter.download(me,s,sStorePath, new DownloadListener() {
                                     @Override

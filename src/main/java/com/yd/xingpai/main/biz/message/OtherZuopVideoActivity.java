@@ -163,7 +163,6 @@ public class OtherZuopVideoActivity extends BaseListActivity<MvpContract.Otherzp
                                 }
                                 GSYVideoManager.onPause();
                                String mUrl=mBean.videoUrl;
-                                int index = mUrl.lastIndexOf("/");
                                 // Listener callbacks are forwarded to mHandler as messages, which
                                 // runs them on the main looper. The codes are 0 start, 1 progress
                                 // with an Integer in obj, 2 finished, and 3 failed with the error

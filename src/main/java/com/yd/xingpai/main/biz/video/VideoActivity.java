@@ -112,7 +112,6 @@ public class VideoActivity extends BaseListActivity<MvpContract.VideoPresenter, 
                                 public void onGotPermission() {
                                     // Playback is paused before the file is fetched.
                                     GSYVideoManager.onPause();
-                                    int indexstart = mp4_a.lastIndexOf("/");
                                     presenter.download(me, videoUrl,sStorePath, new DownloadListener() {
 
                                         @Override
@@ -233,7 +232,6 @@ public class VideoActivity extends BaseListActivity<MvpContract.VideoPresenter, 
                                 @Override
                                 public void onGotPermission() {
                                     GSYVideoManager.onPause();
-                                    int indexstart = mp4_a.lastIndexOf("/");
                                     presenter.download(me, videoUrl, sStorePath, new DownloadListener() {
 
                                         @Override
