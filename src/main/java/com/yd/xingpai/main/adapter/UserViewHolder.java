@@ -1,7 +1,6 @@
 package com.yd.xingpai.main.adapter;
 
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -28,12 +27,10 @@ public class UserViewHolder extends BaseRecyclerViewHolder<ShipinBean> {
     TextView followZhuangtai;
     @BindView(R.id.fscount)
     TextView fscount;
-    private Drawable followZhuangtaiDefaultBg;
 
     public UserViewHolder(View itemView) {
         super(itemView);
         ButterKnife.bind(this, itemView);
-        followZhuangtaiDefaultBg = followZhuangtai.getBackground();
 
     }
 
@@ -51,7 +48,7 @@ public class UserViewHolder extends BaseRecyclerViewHolder<ShipinBean> {
         }else {
             followZhuangtai.setText("已关注");
             followZhuangtai.setTextColor(Color.parseColor("#ffffff"));
-            followZhuangtai.setBackground(followZhuangtaiDefaultBg);
+            followZhuangtai.setBackgroundResource(R.drawable.yiguanzhu_bg);
         }
     }
 }
