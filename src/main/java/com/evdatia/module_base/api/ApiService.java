@@ -315,8 +315,9 @@ public interface ApiService {
     /**
      * 密码登录
      */
-    @GET("app/login")
-    Observable<NetBean<String>> getLogin(@Query("phone") String phone, @Query("password") String password);
+    @FormUrlEncoded
+    @POST("app/login")
+    Observable<NetBean<String>> getLogin(@Field("phone") String phone, @Field("password") String password);
 
     /**
      * 查询首页视频分类
