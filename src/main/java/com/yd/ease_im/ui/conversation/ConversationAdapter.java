@@ -91,7 +91,12 @@ public class ConversationAdapter extends BaseRecyclerAdapter<EMMessage, Conversa
             int itemCount = data.size();
             if (mData.addAll(data)) {
                 hasChange = true;
-                notifyItemRangeChanged(positionStart - 1, itemCount);
+                notifyItemRangeInserted(positionStart, itemCount);
+                // The old last item's time label depends on the message after it, now the first
+                // appended one.
+                if (positionStart > 0) {
+                    notifyItemChanged(positionStart - 1);
+                }
             }
         }
         return hasChange;
