@@ -9,6 +9,7 @@ import butterknife.ButterKnife;
 
 import com.evdatia.module_base.adapter.BaseRecyclerViewHolder;
 import com.evdatia.module_base.bean.ShenheBean;
+import com.evdatia.module_base.utils.GlideUtils;
 import com.evdatia.module_base.views.DrawableTextView;
 import com.yd.xingpai.R;
 import com.yd.xingpai.main.biz.video.MyGyPlayer;
@@ -56,6 +57,10 @@ public class ShenhexqvideoViewHolder extends BaseRecyclerViewHolder<ShenheBean> 
 
     @Override
     public void setData(ShenheBean data) {
+        // The item carries the author and the text; ShenhexqvideoActivity shows them the same way.
+        GlideUtils.loadImage(followHeadimage, data.getHeadImgUrl());
+        followNick.setText(data.getNickName());
+        fenmiaoshu.setText(data.getDescription());
         // setOnClickListener replaces any earlier listener, so rebinding a recycled row never
         // stacks handlers. These taps are not debounced.
         htui.setOnClickListener(v -> {
