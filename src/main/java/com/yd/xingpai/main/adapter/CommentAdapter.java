@@ -16,6 +16,17 @@ import java.util.List;
  * Adapter for comment rows. Each row uses item_comment and is filled by CommentViewHolder.
  */
 public class CommentAdapter extends BaseRecyclerAdapter<PinglunBean, CommentViewHolder> {
+    /**
+     * Whether unread comments show their dot (yuand); CommentActivity sets it from the unread and
+     * mark-read answers.
+     */
+    private boolean unreadShown;
+
+    public void setUnreadShown(boolean unreadShown) {
+        this.unreadShown = unreadShown;
+        notifyDataSetChanged();
+    }
+
     @NonNull
     @Override
     public CommentViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, @Nullable View convertView, int viewType) {
@@ -33,5 +44,6 @@ public class CommentAdapter extends BaseRecyclerAdapter<PinglunBean, CommentView
     @Override
     public void onConvert(@NonNull CommentViewHolder comm, PinglunBean sipinListTabsBean, int index, @NonNull List<Object> payload) {
         comm.setData(sipinListTabsBean);
+        comm.yuand.setVisibility(unreadShown && "0".equals(sipinListTabsBean.getIsRead()) ? View.VISIBLE : View.GONE);
     }
 }

@@ -3,9 +3,7 @@ package com.yd.xingpai.main.biz.message;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -22,12 +20,12 @@ import com.yd.xingpai.main.adapter.CommentAdapter;
 import java.util.List;
 
 /**
- * Comment list with a "一键已读" action in the title bar. It shows a dot while unread comments exist.
+ * Comment list with a "一键已读" action in the title bar. Each unread comment shows a dot until all
+ * are marked read.
  */
 public class CommentActivity extends BaseListActivity<MvpContract.PinglunPresenter, PinglunBean> implements MvpContract.PinglunView {
 
     private CommentAdapter commentAdapter;
-    private ImageView yuandian;
 
     @Override
     protected String getPageTitle() {
@@ -69,7 +67,6 @@ public class CommentActivity extends BaseListActivity<MvpContract.PinglunPresent
     protected void initViews(@Nullable Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
         setDartStatusView();
-        yuandian = (ImageView) LayoutInflater.from(me).inflate(R.layout.item_comment, null).findViewById(R.id.yuand);
         // The addyinpin view from the base title bar is reused as the "mark all read" button. It
         // starts hidden, so it is shown here.
         final TextView yidu = findViewById(R.id.addyinpin);
@@ -107,12 +104,12 @@ public class CommentActivity extends BaseListActivity<MvpContract.PinglunPresent
 
     @Override
     public void UnreadCallBack(Object data) {
-        // The dot is shown on any unread response; the data itself is not inspected.
-        yuandian.setVisibility(View.VISIBLE);
+        // The dots are shown on any unread response; the data itself is not inspected.
+        commentAdapter.setUnreadShown(true);
     }
 
     @Override
     public void updateReadCallBack() {
-        yuandian.setVisibility(View.GONE);
+        commentAdapter.setUnreadShown(false);
     }
 }
