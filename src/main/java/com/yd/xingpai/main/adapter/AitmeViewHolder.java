@@ -56,15 +56,15 @@ public class AitmeViewHolder extends BaseRecyclerViewHolder<AtmeBean> {
         jux.setText(data.getCommentnum());
         followHeadimage.setOnClickListener(v -> {
             // A tap with no listener set does nothing.
-            if (mListener!=null){mListener.foolwClick(); }
+            if (mListener!=null){mListener.foolwClick(data.getId()); }
         });
     }
 
     /**
-     * Callback fired when the head image is tapped.
+     * Callback fired when the head image is tapped, with that row's id.
      */
     public interface OnBtnClickListener{
-        void foolwClick();
+        void foolwClick(String id);
 
     }
 

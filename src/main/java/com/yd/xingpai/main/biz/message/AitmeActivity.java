@@ -45,11 +45,10 @@ public class AitmeActivity extends BaseListActivity<MvpContract.AtmePresenter, A
 
     @Override
     protected RecyclerView.Adapter getPageAdapter() {
-        // The follow button opens the profile for whatever id the last row click stored. Before
-        // any row has been clicked, id is null.
+        // The follow button opens the profile of its own row.
         aitmeAdapter = new AitmeAdapter(new AitmeViewHolder.OnBtnClickListener() {
             @Override
-            public void foolwClick() {
+            public void foolwClick(String id) {
                 OtherpageActivity.start(me,id);
             }
         });
@@ -57,7 +56,7 @@ public class AitmeActivity extends BaseListActivity<MvpContract.AtmePresenter, A
             @Override
             public void onItemClicked(View v, AtmeBean data, int pos) {
                 // This only records the row's id. Opening a page happens in the follow button's
-                // callback.
+                // callback, which gets its own row's id.
                 id = data.getId();
             }
         });
