@@ -22,6 +22,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseRecyclerViewHolder<T
     protected List<T> mData = new ArrayList<>();
     private boolean hasNext;
     private BaseRecyclerViewHolder.OnItemClickListener<T> onItemClickListener;
+    private BaseRecyclerViewHolder.OnItemClickListener<T> rowHandlers;
 
     protected abstract int getItemLayoutId(int viewType);
 
@@ -60,6 +61,9 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseRecyclerViewHolder<T
         }
         holder.data = data;
         onConvert(holder, data, position, payloads);
+        if (rowHandlers != null) {
+            rowHandlers.onItemClicked(holder.itemView, data, position);
+        }
     }
 
     @Override
@@ -69,6 +73,15 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseRecyclerViewHolder<T
 
     public void setOnItemClickListener(BaseRecyclerViewHolder.OnItemClickListener<T> listener) {
         onItemClickListener = listener;
+    }
+
+    /**
+     * A listener that attaches a row's own handlers (its buttons, its avatar): it runs as each row
+     * is bound, so their first tap acts, and again on a tap on the row.
+     */
+    public void setRowHandlers(BaseRecyclerViewHolder.OnItemClickListener<T> handlers) {
+        rowHandlers = handlers;
+        setOnItemClickListener(handlers);
     }
 
     /**

@@ -33,15 +33,15 @@ public class FansFragment extends BaseListFragment<MvpContract.FensPresenter, Fr
     @Override
     protected RecyclerView.Adapter getPageAdapter() {
         friendsAdapter = new FriendsAdapter();
-        friendsAdapter.setOnItemClickListener(new BaseRecyclerViewHolder.OnItemClickListener<FriendsBean>() {
+        friendsAdapter.setRowHandlers(new BaseRecyclerViewHolder.OnItemClickListener<FriendsBean>() {
             @Override
             public void onItemClicked(View v, FriendsBean data, int pos) {
-                // These handlers are attached when the row itself is clicked. Each row click
-                // replaces the listeners set earlier on that row's views.
+                // These handlers are attached when the row is bound and again when it is
+                // clicked, replacing the listeners set earlier on that row's views.
                 wguazu = v.findViewById(R.id.follow_zhuangtai);
                 String id = data.getUserId();
-                // Read at row-click time and kept on the button, where the callbacks update it.
-                // A tap sends an unfollow for "1" and a follow for "0",
+                // Read at bind or row-click time and kept on the button, where the callbacks
+                // update it. A tap sends an unfollow for "1" and a follow for "0",
                 // and does nothing for any other value. A null value throws on tap.
                 String isAttention = data.getIsAttention();
                 wguazu.setTag(R.id.follow_zhuangtai, isAttention);

@@ -35,11 +35,11 @@ public class FoundationFragment extends BaseListFragment<MvpContract.HaoyouPrese
     @Override
     protected RecyclerView.Adapter getPageAdapter() {
         huguanhaoyouAdapter = new HuguanhaoyouAdapter();
-        huguanhaoyouAdapter.setOnItemClickListener(new BaseRecyclerViewHolder.OnItemClickListener<HuguanhaoyouBean>() {
+        huguanhaoyouAdapter.setRowHandlers(new BaseRecyclerViewHolder.OnItemClickListener<HuguanhaoyouBean>() {
             @Override
             public void onItemClicked(View v, HuguanhaoyouBean data, int pos) {
-                // Button and avatar handlers are attached only when the row is clicked, and they
-                // replace earlier ones on the same views.
+                // Button and avatar handlers are attached when the row is bound and when it is
+                // clicked, and they replace earlier ones on the same views.
                 wguazu = v.findViewById(R.id.follow_zhuangtai);
                 ImageView imagetx = v.findViewById(R.id.follow_headimage);
                 // The follow state comes from the button label at tap time. "已关注" asks for

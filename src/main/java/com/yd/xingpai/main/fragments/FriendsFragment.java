@@ -30,11 +30,11 @@ public class FriendsFragment extends BaseListFragment<MvpContract.FriendPresente
     @Override
     protected RecyclerView.Adapter getPageAdapter() {
         guanzAdapter = new GuanzAdapter();
-        guanzAdapter.setOnItemClickListener(new BaseRecyclerViewHolder.OnItemClickListener<GuanzBean>() {
+        guanzAdapter.setRowHandlers(new BaseRecyclerViewHolder.OnItemClickListener<GuanzBean>() {
             @Override
             public void onItemClicked(View v, GuanzBean data, int pos) {
-                // Handlers are attached on row click and replace earlier listeners on the same
-                // views.
+                // Handlers are attached on bind and on row click and replace earlier listeners
+                // on the same views.
                 wguazu = v.findViewById(R.id.follow_zhuangtai);
                 // A tap unfollows or follows as the label reads then; the callbacks restyle this
                 // button.

@@ -60,7 +60,7 @@ public class UserFragment extends BaseListFragment<MvpContract.SousuoPresenter, 
     @Override
     protected RecyclerView.Adapter getPageAdapter() {
         userAdapter = new UserAdapter();
-        userAdapter.setOnItemClickListener(new BaseRecyclerViewHolder.OnItemClickListener<ShipinBean>() {
+        userAdapter.setRowHandlers(new BaseRecyclerViewHolder.OnItemClickListener<ShipinBean>() {
             @Override
             public void onItemClicked(View view, ShipinBean data, int position) {
                 // Both handlers capture userId from this row's data, so each one acts on the user
