@@ -323,7 +323,8 @@ public abstract class BaseActivity extends AppCompatActivity implements IStateVi
      * Download progress dialog at 0 %; setDialogProgress moves it, hideDownProgress closes it.
      */
     public void showDownProgress() {
-        if (isFinishing()) {
+        // A download can call back after the screen is gone, also when it was only recreated.
+        if (isFinishing() || isDestroyed()) {
             return;
         }
         if (downProgressDialog == null) {
