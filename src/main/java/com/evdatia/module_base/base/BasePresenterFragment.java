@@ -23,12 +23,17 @@ import com.evdatia.module_base.views.StateFrameLayout2;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
 import butterknife.ButterKnife;
 
 /**
- * A fragment with a presenter (createPresenter; a plain CommonPresenter when it names none). Its
- * view is getLayoutId; once made, the @BindView fields are bound, EventBus events are received
- * (onMessageEvent, onMessageStickyEvent) until the view goes, and initViews then loadData run.
+ * A fragment with a presenter (createPresenter; by default the presenter class of its type
+ * argument, a plain CommonPresenter when it names none). Its view is getLayoutId; once made, the
+ * @BindView fields are bound, EventBus events are received (onMessageEvent,
+ * onMessageStickyEvent) until the view goes, and initViews then loadData run.
  * isVisibleToUser(boolean) hears when the fragment is shown or hidden as a pager page or with
  * show/hide; the field isVisibleToUser holds the last value.
  */
@@ -48,8 +53,25 @@ public abstract class BasePresenterFragment<P extends MvpContract.CommonPresente
 
     protected abstract void loadData();
 
+    /**
+     * The presenter class the fragment names as its type argument, made with its no-argument
+     * constructor; a plain CommonPresenter when the fragment names none.
+     */
     @SuppressWarnings("unchecked")
     protected P createPresenter() {
+        for (Class<?> c = getClass(); c != BasePresenterFragment.class; c = c.getSuperclass()) {
+            Type type = c.getGenericSuperclass();
+            if (type instanceof ParameterizedType) {
+                Type arg = ((ParameterizedType) type).getActualTypeArguments()[0];
+                if (arg instanceof Class && !Modifier.isAbstract(((Class<?>) arg).getModifiers())) {
+                    try {
+                        return (P) ((Class<?>) arg).getDeclaredConstructor().newInstance();
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
         return (P) new MvpContract.CommonPresenter();
     }
 
