@@ -137,7 +137,11 @@ public class AudioRecoderUtils {
         }
         if (mediaPlayer == null) {
             mediaPlayer = new MediaPlayer();
-            mediaPlayer.setOnCompletionListener(mp -> mp.reset());
+            // A finished recording frees the player; the next one makes a new one.
+            mediaPlayer.setOnCompletionListener(mp -> {
+                mp.release();
+                mediaPlayer = null;
+            });
         }
         try {
             mediaPlayer.reset();
@@ -146,7 +150,8 @@ public class AudioRecoderUtils {
             mediaPlayer.start();
         } catch (IOException | IllegalArgumentException | IllegalStateException e) {
             LogUtils.d(TAG, "playRecord failed: " + e.getMessage());
-            mediaPlayer.reset();
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 
