@@ -133,11 +133,14 @@ public class MessageTest {
         Screens.settle(500);
         assertTrue(Screens.visibleText(comments).contains("h9 好看"));
         assertEquals(1, call("videoComment/findReadTotal", "token", owner).get("data").getAsInt());
+        View unread = row(comments.findViewById(R.id.recyclerView), R.id.co_pinglun, "h9 好看");
+        assertEquals(View.VISIBLE, unread.findViewById(R.id.yuand).getVisibility());
         TextView readAll = comments.findViewById(R.id.addyinpin);
         assertEquals("一键已读", readAll.getText().toString());
         readAll.performClick();
         Screens.settle(500);
         assertEquals(0, call("videoComment/findReadTotal", "token", owner).get("data").getAsInt());
+        assertEquals(View.GONE, unread.findViewById(R.id.yuand).getVisibility());
 
         row(comments.findViewById(R.id.recyclerView), R.id.co_pinglun, "h9 好看").performClick();
         Activity detail = Screens.next(comments);
@@ -164,7 +167,6 @@ public class MessageTest {
         Screens.settle(500);
         View item = row(mentions.findViewById(R.id.recyclerView), R.id.wenan, "h9 提到你的视频");
         assertEquals("用户0905", text(item, R.id.follow_nick));
-        item.performClick();
         item.findViewById(R.id.follow_headimage).performClick();
         Activity page = Screens.next(mentions);
         assertTrue(page instanceof OtherpageActivity);
@@ -217,7 +219,6 @@ public class MessageTest {
         int removes = AccountServer.requests("userAttention/removeAttention");
         for (String name : List.of("小拍", "路人甲")) {
             View followRow = row(follows, R.id.follow_nick, name);
-            followRow.performClick();
             followRow.findViewById(R.id.follow_zhuangtai).performClick();
             Screens.settle(500);
             assertEquals(name, "关注", text(followRow, R.id.follow_zhuangtai));
@@ -232,7 +233,6 @@ public class MessageTest {
         Screens.settle(500);
         View fanRow = row(listOf(pager, 1), R.id.follow_nick, "用户0908");
         assertEquals("关注", text(fanRow, R.id.follow_zhuangtai));
-        fanRow.performClick();
         fanRow.findViewById(R.id.follow_zhuangtai).performClick();
         Screens.settle(500);
         assertEquals("已关注", text(fanRow, R.id.follow_zhuangtai));
@@ -242,7 +242,6 @@ public class MessageTest {
         pager.setCurrentItem(2);
         Screens.settle(500);
         View friendRow = row(listOf(pager, 2), R.id.follow_nick, "用户0909");
-        friendRow.performClick();
         friendRow.findViewById(R.id.follow_zhuangtai).performClick();
         PopupWindow confirm = shadowOf(app()).getLatestPopupWindow();
         assertTrue(confirm.isShowing());

@@ -156,7 +156,6 @@ public class SearchTest {
         Activity results = search(openSearch(), "路人甲");
         RecyclerView users = list(results, UserFragment.class);
         View row = users.getChildAt(0);
-        row.performClick();
         row.findViewById(R.id.follow_zhuangtai).performClick();
         Screens.settle(500);
         assertTrue(VideoTest.hasRow("follows", "userId", me, "targetId", "3"));
