@@ -27,20 +27,28 @@ public abstract class BasePresenterActivity<P extends MvpContract.CommonPresente
      */
     @SuppressWarnings("unchecked")
     protected P createPresenter() {
-        for (Class<?> c = getClass(); c != BasePresenterActivity.class; c = c.getSuperclass()) {
+        return (P) namedPresenter(getClass(), BasePresenterActivity.class);
+    }
+
+    /**
+     * The presenter named as the first type argument on the way from screen up to base (a
+     * BasePresenterActivity or BasePresenterFragment), or a plain CommonPresenter.
+     */
+    static MvpContract.CommonPresenter namedPresenter(Class<?> screen, Class<?> base) {
+        for (Class<?> c = screen; c != base; c = c.getSuperclass()) {
             Type type = c.getGenericSuperclass();
             if (type instanceof ParameterizedType) {
                 Type arg = ((ParameterizedType) type).getActualTypeArguments()[0];
                 if (arg instanceof Class && !Modifier.isAbstract(((Class<?>) arg).getModifiers())) {
                     try {
-                        return (P) ((Class<?>) arg).getDeclaredConstructor().newInstance();
+                        return (MvpContract.CommonPresenter) ((Class<?>) arg).getDeclaredConstructor().newInstance();
                     } catch (ReflectiveOperationException e) {
                         throw new IllegalStateException(e);
                     }
                 }
             }
         }
-        return (P) new MvpContract.CommonPresenter();
+        return new MvpContract.CommonPresenter();
     }
 
     @SuppressWarnings("unchecked")

@@ -23,10 +23,6 @@ import com.evdatia.module_base.views.StateFrameLayout2;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-
 import butterknife.ButterKnife;
 
 /**
@@ -59,20 +55,7 @@ public abstract class BasePresenterFragment<P extends MvpContract.CommonPresente
      */
     @SuppressWarnings("unchecked")
     protected P createPresenter() {
-        for (Class<?> c = getClass(); c != BasePresenterFragment.class; c = c.getSuperclass()) {
-            Type type = c.getGenericSuperclass();
-            if (type instanceof ParameterizedType) {
-                Type arg = ((ParameterizedType) type).getActualTypeArguments()[0];
-                if (arg instanceof Class && !Modifier.isAbstract(((Class<?>) arg).getModifiers())) {
-                    try {
-                        return (P) ((Class<?>) arg).getDeclaredConstructor().newInstance();
-                    } catch (ReflectiveOperationException e) {
-                        throw new IllegalStateException(e);
-                    }
-                }
-            }
-        }
-        return (P) new MvpContract.CommonPresenter();
+        return (P) BasePresenterActivity.namedPresenter(getClass(), BasePresenterFragment.class);
     }
 
     protected void isVisibleToUser(boolean isVisibleToUser) {
